@@ -1,0 +1,26 @@
+package net.mcreator.hmr.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Harmful effect with colour -1 and no procedure attached.
+ */
+public class ConfusionMobEffect extends MobEffect {
+	public ConfusionMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.hmr.confusion";
+	}
+
+	/**
+	 * Returns true for every duration and amplifier.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

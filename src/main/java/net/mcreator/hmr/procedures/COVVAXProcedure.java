@@ -1,0 +1,33 @@
+package net.mcreator.hmr.procedures;
+
+import net.mcreator.hmr.init.HmrModItems;
+import net.mcreator.hmr.init.HmrModMobEffects;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class COVVAXProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		ItemStack _ist = (itemstack);
+		// The stack is shrunk and m_41721_ reset only when m_220157_ returns true.
+		if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+			_ist.m_41774_(1);
+			_ist.m_41721_(0);
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.COVVAX_EFFECT.get(), 960000, 0, false, false));
+		// Players get a SYRINGE back whether or not the stack was consumed. Other living entities
+		// get only the effect.
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(HmrModItems.SYRINGE.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.hmr.procedures;
+
+import net.mcreator.hmr.HmrMod;
+import net.mcreator.hmr.init.HmrModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Trades one doxycycline vial and one syringe for a doxycycline injection and an empty vial.
+ */
+public class DoxycyclineExchangeProtocolProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Both items are checked first, so neither is removed unless the player holds both.
+		if ((entity instanceof Player _plrCldRem0 ? _plrCldRem0.m_150109_().m_36063_(new ItemStack(HmrModItems.VIALOF_DOXYCYCLINE.get())) : false)
+				&& (entity instanceof Player _plrCldRem1 ? _plrCldRem1.m_150109_().m_36063_(new ItemStack(HmrModItems.SYRINGE.get())) : false)) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(HmrModItems.VIALOF_DOXYCYCLINE.get());
+				// Removes one matching item, compared by item type only, so stack data does not
+				// matter.
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(HmrModItems.SYRINGE.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			// The products are given 20 ticks (1 s) later. Items that do not fit the inventory are
+			// dropped at the player.
+			HmrMod.queueServerWork(20, () -> {
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(HmrModItems.DOXYCYCLINE_INJECTION.get());
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+				{
+					Entity _ent = entity;
+					if (_ent instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+			});
+		}
+	}
+}
