@@ -35,16 +35,16 @@ public class IVStandGUI1ProtocolProcedure {
 		// catheter. A non-player entity, or a menu that is not a Supplier of a Map, reads as an
 		// empty stack and matches no branch. The else-if chain means at most one drug is
 		// administered per call.
-		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof Supplier _slotSup0
+		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0
 				&& _slotSup0.get() instanceof Map _slots0
-				? ((Slot) _slots0.get(Integer.valueOf(0))).getItem()
-				: ItemStack.EMPTY)
-						.getItem() == HmrModItems.VIALOF_RITONAVIR.get() && (entity instanceof Player _plr1
-								&& _plr1.containerMenu instanceof Supplier _slotSup1
+				? ((Slot) _slots0.get(Integer.valueOf(0))).m_7993_()
+				: ItemStack.f_41583_)
+						.m_41720_() == HmrModItems.VIALOF_RITONAVIR.get() && (entity instanceof Player _plr1
+								&& _plr1.f_36096_ instanceof Supplier _slotSup1
 								&& _slotSup1.get() instanceof Map _slots1
-										? ((Slot) _slots1.get(Integer.valueOf(2))).getItem()
-										: ItemStack.EMPTY)
-												.getItem() == HmrModItems.CATHETER.get()) {
+										? ((Slot) _slots1.get(Integer.valueOf(2))).m_7993_()
+										: ItemStack.f_41583_)
+												.m_41720_() == HmrModItems.CATHETER.get()) {
 			// The work is deferred by 20 through the server work queue, and the lambda never
 			// re-checks slots 0 and 2. The effect, the removals and the new vial all follow from
 			// the items seen when this method ran, even if the slots changed during the delay.
@@ -54,439 +54,439 @@ public class IVStandGUI1ProtocolProcedure {
 				// vial and catheter, and if no player is in the box the effect is skipped while
 				// the items are still consumed.
 				Entity _ent = ((Entity) world
-						.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
+						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							// The comparator uses squared distance, which gives the same order as
 							// true distance without a square root.
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								// The anonymous object exists only to build a comparator that
 								// closes over x, y and z.
-								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null));
 				// Effects are only added when the level is not client-side, so a client-side run
 				// changes the slots but grants no effect.
-				if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.COVID_19_ANTIVIRAL.get(), 8000, 0));
+				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.COVID_19_ANTIVIRAL.get(), 8000, 0));
 				// Each slot edit repeats the Player, Supplier and Map checks because the menu open
 				// at run time may no longer be the one checked at call time. If it is not a
 				// slot-map menu, the edit is silently skipped.
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(0)).remove(1);
+							((Slot) _slotMap.get(0)).m_6201_(1);
 							// The slot change is pushed to the client menu right away.
-							_player.containerMenu.broadcastChanges();
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(2)).remove(1);
-							_player.containerMenu.broadcastChanges();
+							((Slot) _slotMap.get(2)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				// Slot 0 gets a new stack of one empty vial. This replaces whatever remained in
 				// that slot after the removal above.
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
 							// The count is set to 1 explicitly, so slot 0 always ends with exactly
 							// one empty vial.
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(0)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof Supplier _slotSup2
+		} else if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slotSup2
 				&& _slotSup2.get() instanceof Map _slots2
-				? ((Slot) _slots2.get(Integer.valueOf(0))).getItem()
-				: ItemStack.EMPTY)
-						.getItem() == HmrModItems.VIALOF_MORPHINE.get() && (entity instanceof Player _plr3
-								&& _plr3.containerMenu instanceof Supplier _slotSup3
+				? ((Slot) _slots2.get(Integer.valueOf(0))).m_7993_()
+				: ItemStack.f_41583_)
+						.m_41720_() == HmrModItems.VIALOF_MORPHINE.get() && (entity instanceof Player _plr3
+								&& _plr3.f_36096_ instanceof Supplier _slotSup3
 								&& _slotSup3.get() instanceof Map _slots3
-										? ((Slot) _slots3.get(Integer.valueOf(2))).getItem()
-										: ItemStack.EMPTY)
-												.getItem() == HmrModItems.CATHETER.get()) {
+										? ((Slot) _slots3.get(Integer.valueOf(2))).m_7993_()
+										: ItemStack.f_41583_)
+												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
 				Entity _ent = ((Entity) world
-						.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
+						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null));
 				// Morphine lasts 9000 ticks, which is 450 seconds, at amplifier 0 (level I).
-				if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.STRONG_PAINKILLERS.get(), 9000, 0));
+				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.STRONG_PAINKILLERS.get(), 9000, 0));
 				// The nearest-player lookup is repeated for the second effect, so both effects go
 				// to whoever is closest when each lookup runs.
 				Entity _ent2 = ((Entity) world
-						.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
+						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null));
 				// The trailing (false, false) marks the effect as not ambient and with particles
 				// hidden. PAINKILLERS rides along silently with the stronger, visible effect.
-				if (_ent2 instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.PAINKILLERS.get(), 9000, 0, (false), (false)));
+				if (_ent2 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.PAINKILLERS.get(), 9000, 0, (false), (false)));
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(0)).remove(1);
-							_player.containerMenu.broadcastChanges();
+							((Slot) _slotMap.get(0)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(2)).remove(1);
-							_player.containerMenu.broadcastChanges();
+							((Slot) _slotMap.get(2)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(0)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plr4 && _plr4.containerMenu instanceof Supplier _slotSup4
+		} else if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _slotSup4
 				&& _slotSup4.get() instanceof Map _slots4
-				? ((Slot) _slots4.get(Integer.valueOf(0))).getItem()
-				: ItemStack.EMPTY)
-						.getItem() == HmrModItems.VIALOF_DOXORUBICIN.get() && (entity instanceof Player _plr5
-								&& _plr5.containerMenu instanceof Supplier _slotSup5
+				? ((Slot) _slots4.get(Integer.valueOf(0))).m_7993_()
+				: ItemStack.f_41583_)
+						.m_41720_() == HmrModItems.VIALOF_DOXORUBICIN.get() && (entity instanceof Player _plr5
+								&& _plr5.f_36096_ instanceof Supplier _slotSup5
 								&& _slotSup5.get() instanceof Map _slots5
-										? ((Slot) _slots5.get(Integer.valueOf(2))).getItem()
-										: ItemStack.EMPTY)
-												.getItem() == HmrModItems.CATHETER.get()) {
+										? ((Slot) _slots5.get(Integer.valueOf(2))).m_7993_()
+										: ItemStack.f_41583_)
+												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
 				Entity _ent = ((Entity) world
-						.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
+						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null));
 				// Chemotherapy lasts 48000 ticks, which is 2400 seconds or 40 minutes.
-				if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.CHEMOTHERAPY.get(), 48000, 0));
+				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CHEMOTHERAPY.get(), 48000, 0));
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(0)).remove(1);
-							_player.containerMenu.broadcastChanges();
+							((Slot) _slotMap.get(0)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(2)).remove(1);
-							_player.containerMenu.broadcastChanges();
+							((Slot) _slotMap.get(2)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(0)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plr6 && _plr6.containerMenu instanceof Supplier _slotSup6
+		} else if ((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _slotSup6
 				&& _slotSup6.get() instanceof Map _slots6
-				? ((Slot) _slots6.get(Integer.valueOf(0))).getItem()
-				: ItemStack.EMPTY)
-						.getItem() == HmrModItems.VIALOF_DOXYCYCLINE.get() && (entity instanceof Player _plr7
-								&& _plr7.containerMenu instanceof Supplier _slotSup7
+				? ((Slot) _slots6.get(Integer.valueOf(0))).m_7993_()
+				: ItemStack.f_41583_)
+						.m_41720_() == HmrModItems.VIALOF_DOXYCYCLINE.get() && (entity instanceof Player _plr7
+								&& _plr7.f_36096_ instanceof Supplier _slotSup7
 								&& _slotSup7.get() instanceof Map _slots7
-										? ((Slot) _slots7.get(Integer.valueOf(2))).getItem()
-										: ItemStack.EMPTY)
-												.getItem() == HmrModItems.CATHETER.get()) {
+										? ((Slot) _slots7.get(Integer.valueOf(2))).m_7993_()
+										: ItemStack.f_41583_)
+												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
 				Entity _ent = ((Entity) world
-						.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
+						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null));
 				// Doxycycline stacks three antibiotic effects of 12000 ticks (600 seconds) each.
 				// Only the first one shows particles.
-				if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.EXTREME_ANTIBIOTICS.get(), 12000, 0));
+				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.EXTREME_ANTIBIOTICS.get(), 12000, 0));
 				Entity _ent2 = ((Entity) world
-						.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
+						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null));
-				if (_ent2 instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.STRONG_ANTIBIOTICS.get(), 12000, 0, (false), (false)));
+				if (_ent2 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.STRONG_ANTIBIOTICS.get(), 12000, 0, (false), (false)));
 				// A third separate lookup is made for WEAK_ANTIBIOTICS, so all three effects
 				// depend on the same box and ordering.
 				Entity _ent3 = ((Entity) world
-						.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
+						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null));
-				if (_ent3 instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.WEAK_ANTIBIOTICS.get(), 12000, 0, (false), (false)));
+				if (_ent3 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.WEAK_ANTIBIOTICS.get(), 12000, 0, (false), (false)));
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(0)).remove(1);
-							_player.containerMenu.broadcastChanges();
+							((Slot) _slotMap.get(0)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(2)).remove(1);
-							_player.containerMenu.broadcastChanges();
+							((Slot) _slotMap.get(2)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(0)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plr8 && _plr8.containerMenu instanceof Supplier _slotSup8
+		} else if ((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _slotSup8
 				&& _slotSup8.get() instanceof Map _slots8
-				? ((Slot) _slots8.get(Integer.valueOf(0))).getItem()
-				: ItemStack.EMPTY)
-						.getItem() == HmrModItems.VIALOF_EPINEPHRINE.get() && (entity instanceof Player _plr9
-								&& _plr9.containerMenu instanceof Supplier _slotSup9
+				? ((Slot) _slots8.get(Integer.valueOf(0))).m_7993_()
+				: ItemStack.f_41583_)
+						.m_41720_() == HmrModItems.VIALOF_EPINEPHRINE.get() && (entity instanceof Player _plr9
+								&& _plr9.f_36096_ instanceof Supplier _slotSup9
 								&& _slotSup9.get() instanceof Map _slots9
-										? ((Slot) _slots9.get(Integer.valueOf(2))).getItem()
-										: ItemStack.EMPTY)
-												.getItem() == HmrModItems.CATHETER.get()) {
+										? ((Slot) _slots9.get(Integer.valueOf(2))).m_7993_()
+										: ItemStack.f_41583_)
+												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
 				Entity _ent = ((Entity) world
-						.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
+						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null));
 				// Epinephrine gives ADRENALINE_RUSH for 8000 ticks, which is 400 seconds.
-				if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.ADRENALINE_RUSH.get(), 8000, 0));
+				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.ADRENALINE_RUSH.get(), 8000, 0));
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(0)).remove(1);
-							_player.containerMenu.broadcastChanges();
+							((Slot) _slotMap.get(0)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(2)).remove(1);
-							_player.containerMenu.broadcastChanges();
+							((Slot) _slotMap.get(2)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(0)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plr10 && _plr10.containerMenu instanceof Supplier _slotSup10
+		} else if ((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _slotSup10
 				&& _slotSup10.get() instanceof Map _slots10
-				? ((Slot) _slots10.get(Integer.valueOf(0))).getItem()
-				: ItemStack.EMPTY)
-						.getItem() == HmrModItems.VIALOF_FENTANYL.get() && (entity instanceof Player _plr11
-								&& _plr11.containerMenu instanceof Supplier _slotSup11
+				? ((Slot) _slots10.get(Integer.valueOf(0))).m_7993_()
+				: ItemStack.f_41583_)
+						.m_41720_() == HmrModItems.VIALOF_FENTANYL.get() && (entity instanceof Player _plr11
+								&& _plr11.f_36096_ instanceof Supplier _slotSup11
 								&& _slotSup11.get() instanceof Map _slots11
-										? ((Slot) _slots11.get(Integer.valueOf(2))).getItem()
-										: ItemStack.EMPTY)
-												.getItem() == HmrModItems.CATHETER.get()) {
+										? ((Slot) _slots11.get(Integer.valueOf(2))).m_7993_()
+										: ItemStack.f_41583_)
+												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
 				Entity _ent = ((Entity) world
-						.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
+						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null));
 				// Fentanyl uses the same pair as morphine but lasts 10000 ticks, 500 seconds
 				// instead of 450.
-				if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.STRONG_PAINKILLERS.get(), 10000, 0));
+				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.STRONG_PAINKILLERS.get(), 10000, 0));
 				Entity _ent2 = ((Entity) world
-						.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
+						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null));
-				if (_ent2 instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.PAINKILLERS.get(), 10000, 0, (false), (false)));
+				if (_ent2 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.PAINKILLERS.get(), 10000, 0, (false), (false)));
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(0)).remove(1);
-							_player.containerMenu.broadcastChanges();
+							((Slot) _slotMap.get(0)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(2)).remove(1);
-							_player.containerMenu.broadcastChanges();
+							((Slot) _slotMap.get(2)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(0)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			});
-		} else if ((entity instanceof Player _plr12 && _plr12.containerMenu instanceof Supplier _slotSup12
+		} else if ((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _slotSup12
 				&& _slotSup12.get() instanceof Map _slots12
-				? ((Slot) _slots12.get(Integer.valueOf(0))).getItem()
-				: ItemStack.EMPTY)
-						.getItem() == HmrModItems.VIALOF_NALOXONE.get() && (entity instanceof Player _plr13
-								&& _plr13.containerMenu instanceof Supplier _slotSup13
+				? ((Slot) _slots12.get(Integer.valueOf(0))).m_7993_()
+				: ItemStack.f_41583_)
+						.m_41720_() == HmrModItems.VIALOF_NALOXONE.get() && (entity instanceof Player _plr13
+								&& _plr13.f_36096_ instanceof Supplier _slotSup13
 								&& _slotSup13.get() instanceof Map _slots13
-										? ((Slot) _slots13.get(Integer.valueOf(2))).getItem()
-										: ItemStack.EMPTY)
-												.getItem() == HmrModItems.CATHETER.get()) {
+										? ((Slot) _slots13.get(Integer.valueOf(2))).m_7993_()
+										: ItemStack.f_41583_)
+												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
 				// The opioid-related effects are cleared from the entity running the menu, not
 				// from the nearest player found below. The two are the same only when that entity
 				// is also the closest player to (x, y, z).
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(HmrModMobEffects.HIGH.get());
+					_entity.m_21195_(HmrModMobEffects.HIGH.get());
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(HmrModMobEffects.ON_FENTANYL.get());
+					_entity.m_21195_(HmrModMobEffects.ON_FENTANYL.get());
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(HmrModMobEffects.OVERDOSE.get());
+					_entity.m_21195_(HmrModMobEffects.OVERDOSE.get());
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(HmrModMobEffects.STRONG_PAINKILLERS.get());
+					_entity.m_21195_(HmrModMobEffects.STRONG_PAINKILLERS.get());
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(HmrModMobEffects.PAINKILLERS.get());
+					_entity.m_21195_(HmrModMobEffects.PAINKILLERS.get());
 				Entity _ent = ((Entity) world
-						.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
+						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null));
 				// Naloxone grants ANTI_OPOID for 10000 ticks, which is 500 seconds at 20 ticks per
 				// second, to the nearest player.
-				if (_ent instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(HmrModMobEffects.ANTI_OPOID.get(), 10000, 0));
+				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.ANTI_OPOID.get(), 10000, 0));
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(0)).remove(1);
-							_player.containerMenu.broadcastChanges();
+							((Slot) _slotMap.get(0)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(2)).remove(1);
-							_player.containerMenu.broadcastChanges();
+							((Slot) _slotMap.get(2)).m_6201_(1);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
-							_setstack.setCount(1);
-							((Slot) _slotMap.get(0)).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							_setstack.m_41764_(1);
+							((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
 						}
 					}
 				}

@@ -1,0 +1,22 @@
+package net.mcreator.hmr.item;
+
+import net.mcreator.hmr.procedures.DoxorubicinExchangeProtocolProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class VialofDoxorubicinItem extends Item {
+	public VialofDoxorubicinItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		DoxorubicinExchangeProtocolProcedure.execute(world, entity);
+		return ar;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.hmr.potion;
+
+import net.mcreator.hmr.procedures.HeartAttackCMProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HeartAttackMobEffect extends MobEffect {
+	public HeartAttackMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.hmr.heart_attack";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		HeartAttackCMProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

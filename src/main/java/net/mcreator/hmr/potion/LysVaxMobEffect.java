@@ -1,0 +1,20 @@
+package net.mcreator.hmr.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class LysVaxMobEffect extends MobEffect {
+	public LysVaxMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.hmr.lys_vax";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

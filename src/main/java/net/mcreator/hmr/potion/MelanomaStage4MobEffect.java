@@ -1,0 +1,27 @@
+package net.mcreator.hmr.potion;
+
+import net.mcreator.hmr.procedures.Melanoma4BodyProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MelanomaStage4MobEffect extends MobEffect {
+	public MelanomaStage4MobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.hmr.melanoma_stage_4";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Melanoma4BodyProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

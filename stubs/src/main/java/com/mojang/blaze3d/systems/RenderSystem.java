@@ -1,0 +1,16 @@
+package com.mojang.blaze3d.systems;
+
+/** Stand-in for Minecraft 1.20.1: render state calls; the renderer is not rebuilt, so each does nothing. */
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

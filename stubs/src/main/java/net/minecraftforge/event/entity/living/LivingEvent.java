@@ -1,0 +1,24 @@
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge: living entity events. */
+public class LivingEvent extends Event {
+	private final LivingEntity entity;
+
+	public LivingEvent(LivingEntity entity) {
+		this.entity = entity;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	/** Posted at the start of each tick of a living entity; cancelling it skips that tick. */
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
+		}
+	}
+}

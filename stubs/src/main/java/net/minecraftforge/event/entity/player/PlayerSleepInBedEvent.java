@@ -1,0 +1,26 @@
+package net.minecraftforge.event.entity.player;
+
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge: posted when a player tries to sleep in a bed. */
+public class PlayerSleepInBedEvent extends Event {
+	private final Player player;
+	private final Optional<BlockPos> pos;
+
+	public PlayerSleepInBedEvent(Player player, Optional<BlockPos> pos) {
+		this.player = player;
+		this.pos = pos;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+
+	public Optional<BlockPos> getOptionalPos() {
+		return pos;
+	}
+}
