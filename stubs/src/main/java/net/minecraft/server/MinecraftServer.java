@@ -103,6 +103,14 @@ public class MinecraftServer extends BlockableEventLoop {
 		return player[0];
 	}
 
+	/** A player leaves: it is no longer on the server nor in its level. */
+	public void removePlayer(ServerPlayer player) {
+		executeBlocking(() -> {
+			players.remove(player);
+			player.m_9236_().getEntities().remove(player);
+		});
+	}
+
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
