@@ -2,45 +2,54 @@ package net.mcreator.hmr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.hmr.init.HmrModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 
 class DiseasesTest {
+	/** Repeats the step until done, at most that many times; answers whether it got there. */
+	private static boolean repeatUntil(int times, Runnable step, BooleanSupplier done) {
+		for (int i = 0; i < times && !done.getAsBoolean(); i++)
+			step.run();
+		return done.getAsBoolean();
+	}
+
 	@Test
 	void joiningRollsCancerAndItsNextStageFollowsAfterItsDelay() throws Exception {
 		Host host = new Host();
-		ServerPlayer patient = null;
-		for (int i = 0; i < 20000 && patient == null; i++) {
-			ServerPlayer joined = host.server.addPlayer("P" + i, 0);
-			if (host.onServer(() -> joined.m_21023_(HmrModMobEffects.CANCER_STAGE_1.get())))
-				patient = joined;
-			else
-				host.server.removePlayer(joined);
-		}
-		assertNotNull(patient, "no join rolled cancer");
-		ServerPlayer sick = patient;
+		ServerPlayer[] joined = { host.dev };
+		assertTrue(repeatUntil(20000, () -> {
+			host.server.removePlayer(joined[0]);
+			joined[0] = host.server.addPlayer("Patient", 0);
+		}, () -> host.onServer(() -> joined[0].m_21023_(HmrModMobEffects.CANCER_STAGE_1.get()))), "no join rolled cancer");
 		host.ticks(20000);
-		MobEffectInstance tired = host.onServer(() -> sick.m_21124_(HmrModMobEffects.TIRED.get()));
+		MobEffectInstance tired = host.onServer(() -> joined[0].m_21124_(HmrModMobEffects.TIRED.get()));
 		assertTrue(tired != null && tired.m_19557_() >= 59000, "TIRED for 60000 ticks, 20000 after onset");
+	}
+
+	@Test
+	void sleepingInABedRollsCovid() throws Exception {
+		Host host = new Host();
+		assertTrue(repeatUntil(20000, () -> host.onServer(() -> host.dev.startSleepInBed(new BlockPos(0, 0, 0))), () -> host.has(HmrModMobEffects.TIRED)));
+		host.ticks(10000);
+		assertTrue(host.has(HmrModMobEffects.COVID_19));
 	}
 
 	@Test
 	void lowHealthRollsAnInfectionOnLivingTicks() throws Exception {
 		Host host = new Host();
 		host.onServer(() -> host.dev.m_21153_(5));
-		for (int ticks = 0; ticks < 300000 && !host.has(HmrModMobEffects.INFECTION); ticks += 100)
-			host.ticks(100);
-		assertTrue(host.has(HmrModMobEffects.INFECTION));
+		assertTrue(repeatUntil(3000, () -> host.ticks(100), () -> host.has(HmrModMobEffects.INFECTION)));
 	}
 
 	@Test
