@@ -7,6 +7,7 @@ public class NetworkEvent {
 	/** The context a message handler runs in: who sent it, on the server. */
 	public static class Context {
 		private final ServerPlayer sender;
+		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -22,6 +23,11 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
+			this.packetHandled = handled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
 		}
 	}
 }

@@ -3,7 +3,9 @@ package net.minecraftforge.network.simple;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -27,6 +29,8 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
+	/** Host-side record: each message whose handler marked it handled, in order. */
+	public final List<Object> handled = new CopyOnWriteArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -53,6 +57,10 @@ public class SimpleChannel {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerPlayer sender = server.getPlayerByName(Minecraft.m_91087_().f_91074_.m_7755_().getString());
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		server.execute(() -> registration.handler.accept(decoded, () -> context));
+		server.execute(() -> {
+			registration.handler.accept(decoded, () -> context);
+			if (context.getPacketHandled())
+				handled.add(decoded);
+		});
 	}
 }
