@@ -84,10 +84,6 @@ public class MinecraftServer extends BlockableEventLoop {
 		return commands;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public ServerPlayer getPlayerByName(String name) {
 		return players.stream().filter(p -> p.m_7755_().getString().equals(name)).findFirst().orElse(null);
 	}
@@ -96,7 +92,7 @@ public class MinecraftServer extends BlockableEventLoop {
 	public ServerPlayer addPlayer(String name, int permissionLevel) {
 		ServerPlayer[] player = new ServerPlayer[1];
 		executeBlocking(() -> {
-			player[0] = new ServerPlayer(this, m_129783_(), name, permissionLevel);
+			player[0] = new ServerPlayer(m_129783_(), name, permissionLevel);
 			players.add(player[0]);
 			m_129783_().m_7967_(player[0]);
 		});

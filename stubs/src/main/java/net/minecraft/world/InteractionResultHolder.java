@@ -2,20 +2,14 @@ package net.minecraft.world;
 
 /** Stand-in for Minecraft 1.20.1: the outcome of a use with the resulting object, such as the held stack. */
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 
 	public T m_19095_() {

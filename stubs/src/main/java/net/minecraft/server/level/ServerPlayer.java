@@ -7,7 +7,6 @@ import java.util.Optional;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,19 +14,13 @@ import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 
 /** Stand-in for Minecraft 1.20.1: a player on the server, with its op level and the messages it was sent. */
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
 	private final int permissionLevel;
 	public final List<Component> received = new ArrayList<>();
 	private int containerCounter;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
+	public ServerPlayer(ServerLevel level, String name, int permissionLevel) {
 		super(level, name);
-		this.server = server;
 		this.permissionLevel = permissionLevel;
-	}
-
-	public MinecraftServer m_20194_() {
-		return server;
 	}
 
 	public ServerLevel m_284548_() {

@@ -2,15 +2,8 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
-/** Stand-in for Minecraft 1.20.1: the cause of damage, by its type. */
+/** Stand-in for Minecraft 1.20.1: the cause of damage, by its type; the types' own rules are not modelled. */
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
 	}
 }

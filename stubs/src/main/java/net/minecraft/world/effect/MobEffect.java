@@ -5,15 +5,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /** Stand-in for Minecraft 1.20.1: a status effect; the host calls its hooks as the game does. */
 public class MobEffect {
-	private final MobEffectCategory category;
 	String descriptionId;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	public String m_19481_() {

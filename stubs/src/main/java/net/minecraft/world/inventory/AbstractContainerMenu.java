@@ -26,7 +26,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -37,10 +36,6 @@ public abstract class AbstractContainerMenu {
 
 	/** Sends changed slots to the client; the stand-in keeps the server's slots as the truth. */
 	public void m_38946_() {
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
 	}
 
 	/** A left click on a slot: picks its stack up, puts the carried stack in, merges or swaps. */

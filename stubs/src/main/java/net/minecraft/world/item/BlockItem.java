@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block where the context points, in the state the block chooses for it. */
 	public boolean place(BlockPlaceContext context) {
 		BlockState state = block.m_5573_(context);

@@ -6,6 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 /** Stand-in for Forge: a server player that no client plays. */
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, String name) {
-		super(level.m_7654_(), level, name, 0);
+		super(level, name, 0);
 	}
 }

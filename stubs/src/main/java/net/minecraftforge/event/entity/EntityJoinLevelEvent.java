@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge: posted when an entity is added to a level; cancelling it keeps the entity out. */
+/** Stand-in for Forge: posted when an entity is added to a level. */
 public class EntityJoinLevelEvent extends Event {
 	private final Entity entity;
 	private final Level level;

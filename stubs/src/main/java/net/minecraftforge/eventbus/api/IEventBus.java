@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A class registers its static listeners, an object its instance listeners. */
 	void register(Object target);
 
-	/** Calls every listener of the event's type in registration order; true when it was cancelled. */
-	boolean post(Event event);
+	/** Calls every listener of the event's type, in registration order. */
+	void post(Event event);
 }

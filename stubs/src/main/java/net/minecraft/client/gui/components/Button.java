@@ -2,27 +2,16 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-/** Stand-in for Minecraft 1.20.1: a button with its label, bounds and press handler. */
+/** Stand-in for Minecraft 1.20.1: a button and its press handler; nothing is drawn, so its label and bounds are not kept. */
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
-	public final int x, y, width, height;
 
-	private Button(Builder builder) {
-		this.message = builder.message;
-		this.onPress = builder.onPress;
-		this.x = builder.x;
-		this.y = builder.y;
-		this.width = builder.width;
-		this.height = builder.height;
+	private Button(OnPress onPress) {
+		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public Component m_6035_() {
-		return message;
+		return new Builder(onPress);
 	}
 
 	public void m_5691_() {
@@ -34,25 +23,18 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
+		private Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(this);
+			return new Button(onPress);
 		}
 	}
 }

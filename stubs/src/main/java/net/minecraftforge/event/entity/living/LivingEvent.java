@@ -15,7 +15,7 @@ public class LivingEvent extends Event {
 		return entity;
 	}
 
-	/** Posted at the start of each tick of a living entity; cancelling it skips that tick. */
+	/** Posted at the start of each tick of a living entity. */
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) {
 			super(entity);

@@ -9,18 +9,12 @@ import net.minecraftforge.eventbus.api.Event;
 /** Stand-in for Forge: posted when a player tries to sleep in a bed. */
 public class PlayerSleepInBedEvent extends Event {
 	private final Player player;
-	private final Optional<BlockPos> pos;
 
 	public PlayerSleepInBedEvent(Player player, Optional<BlockPos> pos) {
 		this.player = player;
-		this.pos = pos;
 	}
 
 	public Player getEntity() {
 		return player;
-	}
-
-	public Optional<BlockPos> getOptionalPos() {
-		return pos;
 	}
 }

@@ -8,22 +8,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Stand-in for Minecraft 1.20.1: the data a block keeps at its position; nothing is saved to disk. */
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	@Nullable
 	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public void m_142339_(Level level) {

@@ -7,23 +7,17 @@ import net.minecraft.world.level.WorldGenLevel;
 /** Stand-in for Minecraft 1.20.1: where, in which level and with which configuration a feature is placed. */
 public class FeaturePlaceContext<FC> {
 	private final WorldGenLevel level;
-	private final RandomSource random;
 	private final BlockPos origin;
 	private final FC config;
 
 	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
-		this.random = random;
 		this.origin = origin;
 		this.config = config;
 	}
 
 	public WorldGenLevel m_159774_() {
 		return level;
-	}
-
-	public RandomSource m_225041_() {
-		return random;
 	}
 
 	public BlockPos m_159777_() {
