@@ -15,6 +15,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
  * A machine's menu: its own slots, numbered from 0 in the order given and handed to the
@@ -27,7 +28,6 @@ public abstract class MachineMenu extends AbstractContainerMenu implements Suppl
 	public final Player entity;
 	public int x, y, z;
 	private final Container internal;
-	private final boolean bound;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	protected MachineMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int[][] slotPositions) {
@@ -38,8 +38,7 @@ public abstract class MachineMenu extends AbstractContainerMenu implements Suppl
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		this.bound = world.m_7702_(pos) instanceof Container;
-		this.internal = bound ? (Container) world.m_7702_(pos) : new SimpleContainer(slotPositions.length);
+		this.internal = world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(slotPositions.length);
 		for (int i = 0; i < slotPositions.length; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, slotPositions[i][0], slotPositions[i][1])));
 		for (int si = 0; si < 3; ++si)
@@ -62,7 +61,7 @@ public abstract class MachineMenu extends AbstractContainerMenu implements Suppl
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (!bound)
+		if (!(internal instanceof BlockEntity))
 			this.m_150411_(playerIn, internal);
 	}
 
