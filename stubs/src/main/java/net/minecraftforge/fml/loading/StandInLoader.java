@@ -30,6 +30,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -85,7 +86,7 @@ public final class StandInLoader {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(trades, profession));
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			VillagerTrades.TRADES.put(profession, trades);
 		}
 		modRoot = root;
