@@ -18,15 +18,14 @@ import net.mcreator.hmr.client.gui.IVStandGUIScreen;
 import net.mcreator.hmr.client.gui.InfectionResearchStationScreen;
 import net.mcreator.hmr.client.gui.TreatmentSynthesisGUIScreen;
 import net.mcreator.hmr.init.HmrModBlocks;
-import net.mcreator.hmr.init.HmrModFeatures;
 import net.mcreator.hmr.init.HmrModItems;
 import net.mcreator.hmr.init.HmrModMobEffects;
 import net.mcreator.hmr.network.InfectionResearchStationButtonMessage;
 import net.mcreator.hmr.network.TreatmentSynthesisGUIButtonMessage;
-import net.mcreator.hmr.world.features.plants.AntibioticPlantFeature;
 import net.mcreator.hmr.world.inventory.MachineMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -37,9 +36,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.RegistryObject;
 
 class MachinesTest {
@@ -219,13 +216,12 @@ class MachinesTest {
 
 	@Test
 	void antibioticPlantFeaturePlacesInTheOverworldOnly() {
-		BlockState plant = HmrModBlocks.ANTIBIOTIC_PLANT.get().m_49966_();
 		BlockPos pos = new BlockPos(4, 0, 4);
-		AntibioticPlantFeature feature = (AntibioticPlantFeature) HmrModFeatures.ANTIBIOTIC_PLANT.get();
+		ConfiguredFeature<?, ?> feature = host.server.configuredFeature(new ResourceLocation("hmr", "antibiotic_plant"));
 		ServerLevel nether = host.server.m_129880_(Level.f_46429_);
-		assertFalse(host.onServer(() -> feature.m_142674_(new FeaturePlaceContext<>(nether, RandomSource.m_216327_(), pos, new RandomPatchConfiguration(plant)))));
+		assertFalse(host.onServer(() -> feature.place(nether, RandomSource.m_216327_(), pos)));
 		assertSame(Blocks.f_50016_, nether.m_8055_(pos).m_60734_());
-		assertTrue(host.onServer(() -> feature.m_142674_(new FeaturePlaceContext<>(host.level, RandomSource.m_216327_(), pos, new RandomPatchConfiguration(plant)))));
-		assertSame(plant, host.level.m_8055_(pos));
+		assertTrue(host.onServer(() -> feature.place(host.level, RandomSource.m_216327_(), pos)));
+		assertSame(HmrModBlocks.ANTIBIOTIC_PLANT.get(), host.level.m_8055_(pos).m_60734_());
 	}
 }

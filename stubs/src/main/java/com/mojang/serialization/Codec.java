@@ -1,5 +1,8 @@
 package com.mojang.serialization;
 
-/** Stand-in for Mojang's DataFixerUpper: a codec as a type only; nothing is encoded here. */
+import com.google.gson.JsonElement;
+
+/** Stand-in for Mojang's DataFixerUpper: a codec that reads its value from a data file's JSON; nothing is encoded here. */
 public interface Codec<A> {
+	A decode(JsonElement input);
 }

@@ -12,6 +12,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.commands.Commands;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.RegistryAccess;
@@ -24,23 +28,28 @@ import net.minecraft.util.thread.BlockableEventLoop;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Stand-in for Minecraft 1.20.1: the logical server. It runs on its own thread in Forge's server
  * thread group, holds the overworld and the nether, the players, the commands and the damage
  * types (vanilla's generic plus every data/NAMESPACE/damage_type/*.json beside the loaded mods),
- * and ticks: the server tick event, then every entity of every level.
+ * the configured features (each data/NAMESPACE/worldgen/configured_feature/*.json whose type is a
+ * registered feature), and ticks: the server tick event, then every entity of every level.
  */
 public class MinecraftServer extends BlockableEventLoop {
 	private static final Pattern MESSAGE_ID = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"");
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final Map<ResourceLocation, ConfiguredFeature<?, ?>> configuredFeatures = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 
 	public MinecraftServer(Path dataRoot) {
@@ -50,6 +59,12 @@ public class MinecraftServer extends BlockableEventLoop {
 		try (Stream<Path> files = Files.exists(dataRoot) ? Files.walk(dataRoot) : Stream.empty()) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				Path relative = dataRoot.relativize(file);
+				if (relative.getNameCount() == 4 && relative.subpath(1, 3).equals(Path.of("worldgen", "configured_feature")) && file.toString().endsWith(".json")) {
+					JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+					Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString()));
+					if (feature != null)
+						configuredFeatures.put(new ResourceLocation(relative.getName(0).toString(), relative.getName(3).toString().replace(".json", "")), configure(feature, json.get("config")));
+				}
 				if (relative.getNameCount() != 3 || !relative.getName(1).toString().equals("damage_type") || !file.toString().endsWith(".json"))
 					continue;
 				Matcher matcher = MESSAGE_ID.matcher(Files.readString(file));
@@ -66,6 +81,14 @@ public class MinecraftServer extends BlockableEventLoop {
 			ServerLifecycleHooks.setCurrentServer(this);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 		});
+	}
+
+	private static <FC> ConfiguredFeature<FC, Feature<FC>> configure(Feature<FC> feature, JsonElement config) {
+		return new ConfiguredFeature<>(feature, feature.codec().decode(config));
+	}
+
+	public ConfiguredFeature<?, ?> configuredFeature(ResourceLocation id) {
+		return configuredFeatures.get(id);
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
