@@ -8,8 +8,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
@@ -45,7 +43,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * registered feature), and ticks: the server tick event, then every entity of every level.
  */
 public class MinecraftServer extends BlockableEventLoop {
-	private static final Pattern MESSAGE_ID = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"");
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -59,17 +56,19 @@ public class MinecraftServer extends BlockableEventLoop {
 		try (Stream<Path> files = Files.exists(dataRoot) ? Files.walk(dataRoot) : Stream.empty()) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				Path relative = dataRoot.relativize(file);
-				if (relative.getNameCount() == 4 && relative.subpath(1, 3).equals(Path.of("worldgen", "configured_feature")) && file.toString().endsWith(".json")) {
-					JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				if (relative.getNameCount() < 3 || !file.toString().endsWith(".json"))
+					continue;
+				Path folder = relative.subpath(1, relative.getNameCount() - 1);
+				ResourceLocation id = new ResourceLocation(relative.getName(0).toString(), relative.getFileName().toString().replace(".json", ""));
+				if (folder.equals(Path.of("damage_type"))) {
+					JsonObject json = readJson(file);
+					damageTypes.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(json.has("message_id") ? json.get("message_id").getAsString() : id.m_135815_(), 0.0F));
+				} else if (folder.equals(Path.of("worldgen", "configured_feature"))) {
+					JsonObject json = readJson(file);
 					Feature<?> feature = ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString()));
 					if (feature != null)
-						configuredFeatures.put(new ResourceLocation(relative.getName(0).toString(), relative.getName(3).toString().replace(".json", "")), configure(feature, json.get("config")));
+						configuredFeatures.put(id, configure(feature, json.get("config")));
 				}
-				if (relative.getNameCount() != 3 || !relative.getName(1).toString().equals("damage_type") || !file.toString().endsWith(".json"))
-					continue;
-				Matcher matcher = MESSAGE_ID.matcher(Files.readString(file));
-				String path = relative.getName(2).toString().replace(".json", "");
-				damageTypes.register(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(relative.getName(0).toString(), path)), new DamageType(matcher.find() ? matcher.group(1) : path, 0.0F));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -81,6 +80,10 @@ public class MinecraftServer extends BlockableEventLoop {
 			ServerLifecycleHooks.setCurrentServer(this);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 		});
+	}
+
+	private static JsonObject readJson(Path file) throws IOException {
+		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 	}
 
 	private static <FC> ConfiguredFeature<FC, Feature<FC>> configure(Feature<FC> feature, JsonElement config) {
