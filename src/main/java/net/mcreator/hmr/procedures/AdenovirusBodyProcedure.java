@@ -19,20 +19,20 @@ public class AdenovirusBodyProcedure {
 		// For an entity that is not a LivingEntity, every guard in this method passes. The inner
 		// instanceof check still stops any effect from being added.
 		if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(HmrModMobEffects.STRONG_PAINKILLERS.get()) == true) != true
-				|| (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(HmrModMobEffects.PAINKILLERS.get()) == true) != true
-				|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(HmrModMobEffects.ADENOVIRUS_ANTIVIRAL.get()) == true) != true) {
+				&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(HmrModMobEffects.PAINKILLERS.get()) == true) != true
+				&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(HmrModMobEffects.ADENOVIRUS_ANTIVIRAL.get()) == true) != true) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
 		if ((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(HmrModMobEffects.STRONG_PAINKILLERS.get()) == true) != true
-				|| (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(HmrModMobEffects.PAINKILLERS.get()) == true) != true
-				|| (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(HmrModMobEffects.ADENOVIRUS_ANTIVIRAL.get()) == true) != true) {
+				&& (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(HmrModMobEffects.PAINKILLERS.get()) == true) != true
+				&& (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(HmrModMobEffects.ADENOVIRUS_ANTIVIRAL.get()) == true) != true) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
 		}
 		if ((entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(HmrModMobEffects.STRONG_PAINKILLERS.get()) == true) != true
-				|| (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(HmrModMobEffects.PAINKILLERS.get()) == true) != true
-				|| (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(HmrModMobEffects.ADENOVIRUS_ANTIVIRAL.get()) == true) != true) {
+				&& (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(HmrModMobEffects.PAINKILLERS.get()) == true) != true
+				&& (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(HmrModMobEffects.ADENOVIRUS_ANTIVIRAL.get()) == true) != true) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.MALAISE.get(), 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -75,10 +75,11 @@ public class AstrocytomaCancerProcedure {
 											if (!_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 									});
-								} else if (((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get())) == true)) {
-									// Reached only when all three treatments are held. Values 51
-									// to 100 pass: in 50 of 101 outcomes the entity regresses to
-									// stage 2, then to stage 1 after 240000.
+								} else if (((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get())) == true) && !(entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(HmrModMobEffects.IMMUNOTHERAPY.get()))
+										&& !(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(HmrModMobEffects.RADIATION_THERAPY.get()))) {
+									// Chemotherapy alone; all three treatments go on to the next
+									// branch. Values 51 to 100 pass: in 50 of 101 outcomes the
+									// entity regresses to stage 2, then to stage 1 after 240000.
 									if (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) > 50) {
 										if (entity instanceof LivingEntity _entity)
 											if (!_entity.m_9236_().m_5776_())
@@ -92,7 +93,7 @@ public class AstrocytomaCancerProcedure {
 										if (entity instanceof LivingEntity _entity)
 											if (!_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_4.get(), 80000, 0));
-										HmrMod.queueServerWork(320000, () -> {
+										HmrMod.queueServerWork(80000, () -> {
 											if (entity instanceof LivingEntity _entity)
 												if (!_entity.m_9236_().m_5776_())
 													_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
@@ -114,7 +115,7 @@ public class AstrocytomaCancerProcedure {
 										if (entity instanceof LivingEntity _entity)
 											if (!_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.ASTROCYTOMA_STAGE_4.get(), 80000, 0));
-										HmrMod.queueServerWork(320000, () -> {
+										HmrMod.queueServerWork(80000, () -> {
 											if (entity instanceof LivingEntity _entity)
 												if (!_entity.m_9236_().m_5776_())
 													_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));

@@ -17,40 +17,40 @@ public class BMeningitisS2BodyProcedure {
 		if (entity == null)
 			return;
 		// Full treatment means EXTREME_ANTIBIOTICS, ANTI_SEPSIS and STRONG_PAINKILLERS all pass
-		// m_21023_. If any one is missing, the else branch runs. The same three-way check is
-		// repeated for each symptom group below.
-		if (entity instanceof LivingEntity _livEnt3
+		// m_21023_. If any one is missing, the first branch runs; full treatment takes the else
+		// branch. The same three-way check is repeated for each symptom group below.
+		if (!(entity instanceof LivingEntity _livEnt3
 				&& _livEnt3.m_21023_(HmrModMobEffects.EXTREME_ANTIBIOTICS.get())
 				&& entity instanceof LivingEntity _livEnt5
 				&& _livEnt5.m_21023_(HmrModMobEffects.ANTI_SEPSIS.get())
 				&& entity instanceof LivingEntity _livEnt7
-				&& _livEnt7.m_21023_(HmrModMobEffects.STRONG_PAINKILLERS.get())) {
-			// Under full treatment the amplifier is 2, one step above the untreated 1.
+				&& _livEnt7.m_21023_(HmrModMobEffects.STRONG_PAINKILLERS.get()))) {
+			// Without full treatment the amplifier is 2, one step above the treated 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 2));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
-		if (entity instanceof LivingEntity _livEnt14
+		if (!(entity instanceof LivingEntity _livEnt14
 				&& _livEnt14.m_21023_(HmrModMobEffects.EXTREME_ANTIBIOTICS.get())
 				&& entity instanceof LivingEntity _livEnt16
 				&& _livEnt16.m_21023_(HmrModMobEffects.ANTI_SEPSIS.get())
 				&& entity instanceof LivingEntity _livEnt18
-				&& _livEnt18.m_21023_(HmrModMobEffects.STRONG_PAINKILLERS.get())) {
+				&& _livEnt18.m_21023_(HmrModMobEffects.STRONG_PAINKILLERS.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 2));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
 		}
-		if (entity instanceof LivingEntity _livEnt25
+		if (!(entity instanceof LivingEntity _livEnt25
 				&& _livEnt25.m_21023_(HmrModMobEffects.EXTREME_ANTIBIOTICS.get())
 				&& entity instanceof LivingEntity _livEnt27
 				&& _livEnt27.m_21023_(HmrModMobEffects.ANTI_SEPSIS.get())
 				&& entity instanceof LivingEntity _livEnt29
-				&& _livEnt29.m_21023_(HmrModMobEffects.STRONG_PAINKILLERS.get())) {
-			// The treated branch also adds HEADACHE and MUSCLE_PAIN, while the untreated branch
+				&& _livEnt29.m_21023_(HmrModMobEffects.STRONG_PAINKILLERS.get()))) {
+			// The untreated branch also adds HEADACHE and MUSCLE_PAIN, while the treated branch
 			// adds MALAISE only.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.MALAISE.get(), 60, 2));
@@ -86,21 +86,21 @@ public class BMeningitisS2BodyProcedure {
 			_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.SORE_NECK.get(), 60, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.PAIN.get(), 60, 1));
-		// Only EXTREME_ANTIBIOTICS and ANTI_SEPSIS are needed here; STRONG_PAINKILLERS is not
+		// Only EXTREME_ANTIBIOTICS and ANTI_SEPSIS together hold these back; STRONG_PAINKILLERS is not
 		// checked. Each random roll below is drawn separately, so one passing says nothing about
 		// the others.
-		if (entity instanceof LivingEntity _livEnt80
+		if (!(entity instanceof LivingEntity _livEnt80
 				&& _livEnt80.m_21023_(HmrModMobEffects.EXTREME_ANTIBIOTICS.get())
 				&& entity instanceof LivingEntity _livEnt82
-				&& _livEnt82.m_21023_(HmrModMobEffects.ANTI_SEPSIS.get())
+				&& _livEnt82.m_21023_(HmrModMobEffects.ANTI_SEPSIS.get()))
 				&& Mth.m_216263_(RandomSource.m_216327_(), 1, 400) > 399) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.VOMITING.get(), 40, 255));
 		}
-		if (entity instanceof LivingEntity _livEnt87
+		if (!(entity instanceof LivingEntity _livEnt87
 				&& _livEnt87.m_21023_(HmrModMobEffects.EXTREME_ANTIBIOTICS.get())
 				&& entity instanceof LivingEntity _livEnt89
-				&& _livEnt89.m_21023_(HmrModMobEffects.ANTI_SEPSIS.get())) {
+				&& _livEnt89.m_21023_(HmrModMobEffects.ANTI_SEPSIS.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.HIGH_FEVER.get(), 40, 1));
 		}
@@ -109,18 +109,18 @@ public class BMeningitisS2BodyProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 40, 255));
 		}
-		if (entity instanceof LivingEntity _livEnt106
+		if (!(entity instanceof LivingEntity _livEnt106
 				&& _livEnt106.m_21023_(HmrModMobEffects.EXTREME_ANTIBIOTICS.get())
 				&& entity instanceof LivingEntity _livEnt108
-				&& _livEnt108.m_21023_(HmrModMobEffects.ANTI_SEPSIS.get())
+				&& _livEnt108.m_21023_(HmrModMobEffects.ANTI_SEPSIS.get()))
 				&& Mth.m_216263_(RandomSource.m_216327_(), 1, 400) > 399) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 255));
 		}
-		if (entity instanceof LivingEntity _livEnt115
+		if (!(entity instanceof LivingEntity _livEnt115
 				&& _livEnt115.m_21023_(HmrModMobEffects.EXTREME_ANTIBIOTICS.get())
 				&& entity instanceof LivingEntity _livEnt117
-				&& _livEnt117.m_21023_(HmrModMobEffects.ANTI_SEPSIS.get())
+				&& _livEnt117.m_21023_(HmrModMobEffects.ANTI_SEPSIS.get()))
 				&& Mth.m_216263_(RandomSource.m_216327_(), 1, 400) > 399) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 80, 255));

@@ -98,7 +98,8 @@ public class CancerProcedure {
 												_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 										}
 									});
-								} else if ((entity instanceof LivingEntity _livEnt46 && _livEnt46.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get())) == true) {
+								} else if ((entity instanceof LivingEntity _livEnt46 && _livEnt46.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get())) == true && !(entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(HmrModMobEffects.IMMUNOTHERAPY.get()))
+										&& !(entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(HmrModMobEffects.RADIATION_THERAPY.get()))) {
 									// Winning this draw starts remission at stage 2, then stage 1
 									// after 240000, skipping stages 4 and 5.
 									if (Mth.m_216263_(RandomSource.m_216327_(), 0, 2) > 1) {
@@ -111,7 +112,7 @@ public class CancerProcedure {
 									} else if (!(entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get()))) {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_4.get(), 80000, 0));
-										HmrMod.queueServerWork(320000, () -> {
+										HmrMod.queueServerWork(80000, () -> {
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 										});
@@ -154,7 +155,7 @@ public class CancerProcedure {
 									} else if (!(entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get())) && !(entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(HmrModMobEffects.IMMUNOTHERAPY.get())) && !(entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(HmrModMobEffects.RADIATION_THERAPY.get()))) {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_4.get(), 80000, 0));
-										HmrMod.queueServerWork(320000, () -> {
+										HmrMod.queueServerWork(80000, () -> {
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 										});

@@ -14,13 +14,12 @@ public class Glioblastoma2BodyProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Applied only while all four of these effects are active together
-        if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HmrModMobEffects.ANTI_FATIGUE.get()) : false) == true)
+        // Applied unless all four of these effects are active together
+        if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HmrModMobEffects.ANTI_FATIGUE.get()) : false) == true)
                 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HmrModMobEffects.IMMUNOTHERAPY.get()) : false) == true)
                 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HmrModMobEffects.RADIATION_THERAPY.get()) : false) == true)
                 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get()) : false) == true))) {
-            // Even with the full treatment active, this still adds f_19613_ at the lowest
-            // amplifier.
+            // Without the full treatment this adds f_19613_ at the lowest amplifier.
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0));
         }

@@ -73,11 +73,12 @@ public class GlioblastomaCancerProcedure {
 											_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 									});
 								} else {
-									// This branch is reached only with all three treatments
-									// active. Rolls of 99 or 100 out of 0 to 100 pass, a 2 in 101
-									// chance to drop back to stage 2 and then stage 1, each for
-									// 240000.
-									if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get()) : false)) == true)) {
+									// This part is reached only with all three treatments active,
+									// so it passes over the chemotherapy-alone branch (a roll above
+									// 98) for the one below, where a roll above 95 out of 0 to 100
+									// drops back to stage 2 and then stage 1, each for 240000.
+									if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get()) : false)) == true) && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HmrModMobEffects.IMMUNOTHERAPY.get()) : false)
+											&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HmrModMobEffects.RADIATION_THERAPY.get()) : false)) {
 										if (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) > 98) {
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.GLIOBLASTOMA_STAGE_2.get(), 240000, 0));
@@ -86,11 +87,11 @@ public class GlioblastomaCancerProcedure {
 													_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.GLIOBLASTOMA_STAGE_1.get(), 240000, 0));
 											});
 										} else {
-											// If the roll fails, stage 4 lasts 80000, but stage 5
-											// is queued 320000 later.
+											// If the roll fails, stage 4 lasts 80000, and stage 5
+											// is queued 80000 later.
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.GLIOBLASTOMA_STAGE_4.get(), 80000, 0));
-											HmrMod.queueServerWork(320000, () -> {
+											HmrMod.queueServerWork(80000, () -> {
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 													_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 											});
@@ -108,7 +109,7 @@ public class GlioblastomaCancerProcedure {
 												} else {
 													if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 														_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.GLIOBLASTOMA_STAGE_4.get(), 80000, 0));
-													HmrMod.queueServerWork(320000, () -> {
+													HmrMod.queueServerWork(80000, () -> {
 														if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 															_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 													});

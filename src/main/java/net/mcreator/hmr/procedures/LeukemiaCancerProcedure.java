@@ -69,10 +69,11 @@ public class LeukemiaCancerProcedure {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 									});
-								} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get())) == true) {
-									// A draw above 80 out of 0 to 100 gives the stage 2 and
-									// sarcoma path. Anything lower gives stage 4, and
-									// CANCER_STAGE_5 is queued 320000 later.
+								} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get())) == true && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HmrModMobEffects.IMMUNOTHERAPY.get()))
+										&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HmrModMobEffects.RADIATION_THERAPY.get()))) {
+									// Chemotherapy alone. A draw above 80 out of 0 to 100 gives
+									// the stage 2 and sarcoma path. Anything lower gives stage 4,
+									// and CANCER_STAGE_5 is queued 80000 later.
 									if (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) > 80) {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.LEUKEMIA_STAGE_2.get(), 240000, 0));
@@ -83,7 +84,7 @@ public class LeukemiaCancerProcedure {
 									} else {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.LEUKEMIA_STAGE_4.get(), 80000, 0));
-										HmrMod.queueServerWork(320000, () -> {
+										HmrMod.queueServerWork(80000, () -> {
 											if (entity instanceof LivingEntity _entity4 && !_entity4.m_9236_().m_5776_())
 												_entity4.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 										});
@@ -101,7 +102,7 @@ public class LeukemiaCancerProcedure {
 									} else {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.LEUKEMIA_STAGE_4.get(), 80000, 0));
-										HmrMod.queueServerWork(320000, () -> {
+										HmrMod.queueServerWork(80000, () -> {
 											if (entity instanceof LivingEntity _entity4 && !_entity4.m_9236_().m_5776_())
 												_entity4.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 										});

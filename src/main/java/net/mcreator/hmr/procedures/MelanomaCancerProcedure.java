@@ -65,9 +65,10 @@ public class MelanomaCancerProcedure {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance((MobEffect) HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 									});
-								} else if (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_((MobEffect) HmrModMobEffects.CHEMOTHERAPY.get())) {
-									// This branch is reached only with all three treatments
-									// active. A draw above 60 steps back to stage 2 and later
+								} else if (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_((MobEffect) HmrModMobEffects.CHEMOTHERAPY.get()) && !(entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_((MobEffect) HmrModMobEffects.IMMUNOTHERAPY.get()))
+										&& !(entity instanceof LivingEntity _livEnt56 && _livEnt56.m_21023_((MobEffect) HmrModMobEffects.RADIATION_THERAPY.get()))) {
+									// Chemotherapy alone; all three treatments go on to the next
+									// branch. A draw above 60 steps back to stage 2 and later
 									// stage 1; otherwise stage 4 still follows.
 									if (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) > 60) {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -79,7 +80,7 @@ public class MelanomaCancerProcedure {
 									} else {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance((MobEffect) HmrModMobEffects.MELANOMA_STAGE_4.get(), 80000, 0));
-										HmrMod.queueServerWork(320000, () -> {
+										HmrMod.queueServerWork(80000, () -> {
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance((MobEffect) HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 										});
@@ -97,7 +98,7 @@ public class MelanomaCancerProcedure {
 									} else {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance((MobEffect) HmrModMobEffects.MELANOMA_STAGE_4.get(), 80000, 0));
-										HmrMod.queueServerWork(320000, () -> {
+										HmrMod.queueServerWork(80000, () -> {
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance((MobEffect) HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 										});

@@ -19,7 +19,7 @@ public class OverdoseCMProcedure {
 		// The four base effects are renewed at amplifier 1 for 60 ticks on every call, with no
 		// roll.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -65,8 +65,10 @@ public class SarcomaCancerProcedure {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 									});
-								} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get()) : false) == true) {
-									// Reached only with all three therapies active. A roll above
+								} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get()) : false) == true && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HmrModMobEffects.IMMUNOTHERAPY.get()) : false)
+										&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HmrModMobEffects.RADIATION_THERAPY.get()) : false)) {
+									// Chemotherapy alone; all three therapies go on to the next
+									// branch. A roll above
 									// 70 in 0..100 sends the disease back to stage 2 and later
 									// stage 1; otherwise it moves on to stages 4 and 5.
 									if (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) > 70) {
@@ -79,7 +81,7 @@ public class SarcomaCancerProcedure {
 									} else {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.SARCOMA_STAGE_4.get(), 80000, 0));
-										HmrMod.queueServerWork(320000, () -> {
+										HmrMod.queueServerWork(80000, () -> {
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 										});
@@ -97,7 +99,7 @@ public class SarcomaCancerProcedure {
 											} else {
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 													_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.SARCOMA_STAGE_4.get(), 80000, 0));
-												HmrMod.queueServerWork(320000, () -> {
+												HmrMod.queueServerWork(80000, () -> {
 													if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 														_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CANCER_STAGE_5.get(), 320000, 0));
 												});

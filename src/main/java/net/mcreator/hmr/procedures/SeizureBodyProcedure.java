@@ -22,13 +22,13 @@ public class SeizureBodyProcedure {
 		}
 		// This runs without the m_5776_ check, so the rotation changes on either side.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(HmrModMobEffects.ANTI_CONVULSANT.get()) : false) == false) {
-			// jerk the view to a random rotation
+			// jerk the view by a random rotation
 			{
 				Entity _ent = entity;
-				// Rotation is set to an absolute value in -10..10, not an offset, so repeated
-				// calls keep the view within that band.
-				_ent.m_146922_((float) Mth.m_216263_(RandomSource.m_216327_(), -10, 10));
-				_ent.m_146926_((float) Mth.m_216263_(RandomSource.m_216327_(), -10, 10));
+				// Rotation is moved by an offset in -10..10 from where the view points; pitch stays
+				// within -90..90.
+				_ent.m_146922_(_ent.m_146908_() + (float) Mth.m_216263_(RandomSource.m_216327_(), -10, 10));
+				_ent.m_146926_(Mth.m_14036_(_ent.m_146909_() + (float) Mth.m_216263_(RandomSource.m_216327_(), -10, 10), -90, 90));
 				// The other rotation fields all take the new values so they agree with them.
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
