@@ -27,7 +27,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
@@ -85,7 +87,8 @@ class MachinesTest {
 		set(0, HmrModItems.SYRINGE_CLEAN_BLOOD_2, 1);
 		host.press(0);
 		host.ticks(1200);
-		assertEquals("[0 air, 1 hmr:syringe, 1 hmr:tp_cancer]", contents());
+		assertEquals("[0 air, 1 hmr:syringe, 1 hmr:test_negative]", contents());
+		assertEquals("[1 hmr:syringe, 1 hmr:tp_cancer]", inventory(), "outputs whose slot is taken go to Dev");
 	}
 
 	@Test
@@ -96,6 +99,11 @@ class MachinesTest {
 		host.press(0);
 		host.ticks(1200);
 		assertEquals("[1 hmr:syringe_clean_blood_3, 0 air, 0 air]", contents());
+		set(0, HmrModItems.SYRINGE_CLEAN_BLOOD, 1);
+		host.press(0);
+		set(0, HmrModItems.CATHETER, 1);
+		host.ticks(1200);
+		assertEquals("[1 hmr:catheter, 0 air, 0 air]", contents(), "a syringe swapped out during the wait is no test");
 		set(0, HmrModItems.SYRINGE_CLEAN_BLOOD, 1);
 		host.press(0);
 		host.escape();
@@ -128,13 +136,18 @@ class MachinesTest {
 	}
 
 	@Test
-	void electricCentrifugeMakesNothingWithoutASelectorInSlot1() {
+	void electricCentrifugeMakesNothingWithoutASelectorOrOnceItsInputIsTakenOut() {
 		open(HmrModBlocks.ELECTRIC_CENTRIFUGE, new BlockPos(2, 0, 0), ElectricCentrifugeGUIScreen.class);
 		set(0, HmrModItems.SYRINGE_INFECTED_1, 1);
 		set(1, HmrModItems.SYRINGE_INFECTED_1, 1);
 		host.press(0);
 		host.ticks(400);
 		assertEquals("[1 hmr:syringe_infected_1, 1 hmr:syringe_infected_1, 0 air]", contents());
+		set(1, HmrModItems.SYRINGE_INFECTED_11SEP, 1);
+		host.press(0);
+		set(0, HmrModItems.SYRINGE_INFECTED_1, 0);
+		host.ticks(400);
+		assertEquals("[0 air, 1 hmr:syringe_infected_11sep, 0 air]", contents());
 	}
 
 	@Test
@@ -177,6 +190,35 @@ class MachinesTest {
 		host.ticks(20);
 		assertFalse(host.has(HmrModMobEffects.COVID_19_ANTIVIRAL));
 		assertEquals("[1 hmr:vial, 1 hmr:vialof_ritonavir, 0 air]", contents());
+	}
+
+	/** The patient nearest the stand gets the dose, from what the slots still hold when it runs, one vial of a stack at a time. */
+	@Test
+	void ivStandDosesThePatientNotTheOperatorOneVialAtATime() {
+		open(HmrModBlocks.IV_STAND, new BlockPos(1, 0, 0), IVStandGUIScreen.class);
+		ServerPlayer patient = host.server.addPlayer("Patient", 0);
+		host.onServer(() -> {
+			patient.setPos(1, 0, 0);
+			patient.m_7292_(new MobEffectInstance(HmrModMobEffects.OVERDOSE.get(), 1000));
+			host.dev.m_7292_(new MobEffectInstance(HmrModMobEffects.PAINKILLERS.get(), 1000));
+		});
+		set(0, HmrModItems.VIALOF_NALOXONE, 1);
+		set(2, HmrModItems.CATHETER, 3);
+		host.press(0);
+		set(0, HmrModItems.VIALOF_NALOXONE, 0);
+		host.ticks(20);
+		assertEquals("[0 air, 0 air, 3 hmr:catheter]", contents(), "a vial taken out during the wait is no dose");
+		assertFalse(host.onServer(() -> patient.m_21023_(HmrModMobEffects.ANTI_OPOID.get())));
+		set(0, HmrModItems.VIALOF_NALOXONE, 2);
+		host.press(0);
+		host.ticks(20);
+		assertTrue(host.onServer(() -> patient.m_21023_(HmrModMobEffects.ANTI_OPOID.get()) && !patient.m_21023_(HmrModMobEffects.OVERDOSE.get())));
+		assertTrue(host.has(HmrModMobEffects.PAINKILLERS), "naloxone clears the patient, not Dev");
+		set(1, HmrModItems.VIALOF_RITONAVIR, 2);
+		host.press(1);
+		host.ticks(20);
+		assertEquals("[1 hmr:vialof_naloxone, 1 hmr:vialof_ritonavir, 1 hmr:catheter]", contents());
+		assertEquals("[2 hmr:vial]", inventory());
 	}
 
 	@Test

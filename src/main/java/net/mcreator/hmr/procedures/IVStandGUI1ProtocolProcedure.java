@@ -17,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Handles the IV stand menu. It turns the drug vial in slot 0 plus the catheter in slot 2 into
@@ -45,10 +46,13 @@ public class IVStandGUI1ProtocolProcedure {
 										? ((Slot) _slots1.get(Integer.valueOf(2))).m_7993_()
 										: ItemStack.f_41583_)
 												.m_41720_() == HmrModItems.CATHETER.get()) {
-			// The work is deferred by 20 through the server work queue, and the lambda never
-			// re-checks slots 0 and 2. The effect, the removals and the new vial all follow from
-			// the items seen when this method ran, even if the slots changed during the delay.
+			// The work is deferred by 20 through the server work queue, and the lambda checks
+			// slots 0 and 2 again when it runs: if the vial or the catheter has gone, nothing
+			// happens.
 			HmrMod.queueServerWork(20, () -> {
+				if (!((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0 && _slotSup0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_RITONAVIR.get()
+						&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()))
+					return;
 				// The patient is the Player nearest to (x, y, z) in a 3x3x3 box, so up to 1.5
 				// blocks out on each axis. This need not be the entity whose menu supplied the
 				// vial and catheter, and if no player is in the box the effect is skipped while
@@ -92,18 +96,20 @@ public class IVStandGUI1ProtocolProcedure {
 						}
 					}
 				}
-				// Slot 0 gets a new stack of one empty vial. This replaces whatever remained in
-				// that slot after the removal above.
+				// Slot 0 gets a new stack of one empty vial once the removal above has emptied it.
+				// Vials still left there stay, and the empty one goes to the player.
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _slotMap) {
-							// The count is set to 1 explicitly, so slot 0 always ends with exactly
-							// one empty vial.
+							// The count is set to 1 explicitly: one empty vial for each dose.
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_(1);
-							((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							if (((Slot) _slotMap.get(0)).m_7993_().m_41619_())
+								((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							else
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -120,6 +126,9 @@ public class IVStandGUI1ProtocolProcedure {
 										: ItemStack.f_41583_)
 												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
+				if (!((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0 && _slotSup0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_MORPHINE.get()
+						&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()))
+					return;
 				Entity _ent = ((Entity) world
 						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
@@ -170,7 +179,10 @@ public class IVStandGUI1ProtocolProcedure {
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_(1);
-							((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							if (((Slot) _slotMap.get(0)).m_7993_().m_41619_())
+								((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							else
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -187,6 +199,9 @@ public class IVStandGUI1ProtocolProcedure {
 										: ItemStack.f_41583_)
 												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
+				if (!((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0 && _slotSup0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_DOXORUBICIN.get()
+						&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()))
+					return;
 				Entity _ent = ((Entity) world
 						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
@@ -224,7 +239,10 @@ public class IVStandGUI1ProtocolProcedure {
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_(1);
-							((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							if (((Slot) _slotMap.get(0)).m_7993_().m_41619_())
+								((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							else
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -241,6 +259,9 @@ public class IVStandGUI1ProtocolProcedure {
 										: ItemStack.f_41583_)
 												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
+				if (!((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0 && _slotSup0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_DOXYCYCLINE.get()
+						&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()))
+					return;
 				Entity _ent = ((Entity) world
 						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
@@ -299,7 +320,10 @@ public class IVStandGUI1ProtocolProcedure {
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_(1);
-							((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							if (((Slot) _slotMap.get(0)).m_7993_().m_41619_())
+								((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							else
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -316,6 +340,9 @@ public class IVStandGUI1ProtocolProcedure {
 										: ItemStack.f_41583_)
 												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
+				if (!((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0 && _slotSup0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_EPINEPHRINE.get()
+						&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()))
+					return;
 				Entity _ent = ((Entity) world
 						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
@@ -353,7 +380,10 @@ public class IVStandGUI1ProtocolProcedure {
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_(1);
-							((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							if (((Slot) _slotMap.get(0)).m_7993_().m_41619_())
+								((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							else
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -370,6 +400,9 @@ public class IVStandGUI1ProtocolProcedure {
 										: ItemStack.f_41583_)
 												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
+				if (!((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0 && _slotSup0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_FENTANYL.get()
+						&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()))
+					return;
 				Entity _ent = ((Entity) world
 						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
@@ -417,7 +450,10 @@ public class IVStandGUI1ProtocolProcedure {
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_(1);
-							((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							if (((Slot) _slotMap.get(0)).m_7993_().m_41619_())
+								((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							else
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -434,19 +470,9 @@ public class IVStandGUI1ProtocolProcedure {
 										: ItemStack.f_41583_)
 												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
-				// The opioid-related effects are cleared from the entity running the menu, not
-				// from the nearest player found below. The two are the same only when that entity
-				// is also the closest player to (x, y, z).
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(HmrModMobEffects.HIGH.get());
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(HmrModMobEffects.ON_FENTANYL.get());
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(HmrModMobEffects.OVERDOSE.get());
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(HmrModMobEffects.STRONG_PAINKILLERS.get());
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(HmrModMobEffects.PAINKILLERS.get());
+				if (!((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0 && _slotSup0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_NALOXONE.get()
+						&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()))
+					return;
 				Entity _ent = ((Entity) world
 						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
@@ -454,6 +480,18 @@ public class IVStandGUI1ProtocolProcedure {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null));
+				// The opioid-related effects are cleared from the nearest player, the patient who
+				// also gets ANTI_OPOID below.
+				if (_ent instanceof LivingEntity _entity)
+					_entity.m_21195_(HmrModMobEffects.HIGH.get());
+				if (_ent instanceof LivingEntity _entity)
+					_entity.m_21195_(HmrModMobEffects.ON_FENTANYL.get());
+				if (_ent instanceof LivingEntity _entity)
+					_entity.m_21195_(HmrModMobEffects.OVERDOSE.get());
+				if (_ent instanceof LivingEntity _entity)
+					_entity.m_21195_(HmrModMobEffects.STRONG_PAINKILLERS.get());
+				if (_ent instanceof LivingEntity _entity)
+					_entity.m_21195_(HmrModMobEffects.PAINKILLERS.get());
 				// Naloxone grants ANTI_OPOID for 10000 ticks, which is 500 seconds at 20 ticks per
 				// second, to the nearest player.
 				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -485,7 +523,10 @@ public class IVStandGUI1ProtocolProcedure {
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_(1);
-							((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							if (((Slot) _slotMap.get(0)).m_7993_().m_41619_())
+								((Slot) _slotMap.get(0)).m_5852_(_setstack);
+							else
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}

@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * One branch per drug vial, all with the same shape: wait 20 ticks, give effects to the nearest
@@ -39,10 +40,12 @@ public class IVStandGUI2ProtocolProcedure {
 				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 						? ((Slot) _slt2.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()) {
-			// The slots are tested only here, before the 20-tick delay. The queued task below
-			// takes from them and refills them without testing again, so whatever sits in slots 1
-			// and 2 when it runs is what gets used up.
+			// The slots are tested here, and the queued task below tests them again when it
+			// runs: if the vial in slot 1 or the catheter in slot 2 has gone, nothing happens.
 			HmrMod.queueServerWork(20, () -> {
+				if (!((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_RITONAVIR.get()
+						&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()))
+					return;
 				// Finds the player nearest the stand. The box is 3 blocks wide on each axis, so it
 				// reaches 1.5 blocks from (x, y, z). Sorting by squared distance gives the same
 				// order as true distance. The result may be someone other than the entity whose
@@ -82,15 +85,18 @@ public class IVStandGUI2ProtocolProcedure {
 						}
 					}
 				}
-				// This runs after both removals. Slot 1 ends holding exactly one empty vial,
-				// replacing whatever count was left there.
+				// This runs after both removals. An emptied slot 1 gets the empty vial; vials still
+				// left there stay, and the empty one goes to the player.
 				if (entity instanceof Player _plrSlotSet) {
 					if (_plrSlotSet.f_36096_ instanceof Supplier _split) {
 						Object _slots = _split.get();
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_((int) (1));
-							((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							if (((Slot) _slotMap.get(1)).m_7993_().m_41619_())
+								((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							else
+								ItemHandlerHelper.giveItemToPlayer(_plrSlotSet, _setstack);
 							_plrSlotSet.f_36096_.m_38946_();
 						}
 					}
@@ -103,6 +109,9 @@ public class IVStandGUI2ProtocolProcedure {
 						? ((Slot) _slt2.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
+				if (!((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_MORPHINE.get()
+						&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()))
+					return;
 				Entity _shootFrom = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -150,7 +159,10 @@ public class IVStandGUI2ProtocolProcedure {
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_((int) (1));
-							((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							if (((Slot) _slotMap.get(1)).m_7993_().m_41619_())
+								((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							else
+								ItemHandlerHelper.giveItemToPlayer(_plrSlotSet, _setstack);
 							_plrSlotSet.f_36096_.m_38946_();
 						}
 					}
@@ -163,6 +175,9 @@ public class IVStandGUI2ProtocolProcedure {
 						? ((Slot) _slt2.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
+				if (!((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_DOXORUBICIN.get()
+						&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()))
+					return;
 				Entity _shootFrom = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -197,7 +212,10 @@ public class IVStandGUI2ProtocolProcedure {
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_((int) (1));
-							((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							if (((Slot) _slotMap.get(1)).m_7993_().m_41619_())
+								((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							else
+								ItemHandlerHelper.giveItemToPlayer(_plrSlotSet, _setstack);
 							_plrSlotSet.f_36096_.m_38946_();
 						}
 					}
@@ -210,6 +228,9 @@ public class IVStandGUI2ProtocolProcedure {
 						? ((Slot) _slt2.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
+				if (!((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_DOXYCYCLINE.get()
+						&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()))
+					return;
 				Entity _shootFrom = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -263,7 +284,10 @@ public class IVStandGUI2ProtocolProcedure {
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_((int) (1));
-							((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							if (((Slot) _slotMap.get(1)).m_7993_().m_41619_())
+								((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							else
+								ItemHandlerHelper.giveItemToPlayer(_plrSlotSet, _setstack);
 							_plrSlotSet.f_36096_.m_38946_();
 						}
 					}
@@ -276,6 +300,9 @@ public class IVStandGUI2ProtocolProcedure {
 						? ((Slot) _slt2.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
+				if (!((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_EPINEPHRINE.get()
+						&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()))
+					return;
 				Entity _shootFrom = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -310,7 +337,10 @@ public class IVStandGUI2ProtocolProcedure {
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_((int) (1));
-							((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							if (((Slot) _slotMap.get(1)).m_7993_().m_41619_())
+								((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							else
+								ItemHandlerHelper.giveItemToPlayer(_plrSlotSet, _setstack);
 							_plrSlotSet.f_36096_.m_38946_();
 						}
 					}
@@ -323,6 +353,9 @@ public class IVStandGUI2ProtocolProcedure {
 						? ((Slot) _slt2.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
+				if (!((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_FENTANYL.get()
+						&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()))
+					return;
 				Entity _shootFrom = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -366,7 +399,10 @@ public class IVStandGUI2ProtocolProcedure {
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_((int) (1));
-							((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							if (((Slot) _slotMap.get(1)).m_7993_().m_41619_())
+								((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							else
+								ItemHandlerHelper.giveItemToPlayer(_plrSlotSet, _setstack);
 							_plrSlotSet.f_36096_.m_38946_();
 						}
 					}
@@ -379,28 +415,30 @@ public class IVStandGUI2ProtocolProcedure {
 						? ((Slot) _slt2.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
-				// Naloxone clears these five effects from the entity whose menu is open, not from
-				// the nearest player. This happens whether or not anyone is in range, and before
-				// ANTI_OPOID is given below.
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(HmrModMobEffects.HIGH.get());
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(HmrModMobEffects.ON_FENTANYL.get());
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(HmrModMobEffects.OVERDOSE.get());
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(HmrModMobEffects.STRONG_PAINKILLERS.get());
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(HmrModMobEffects.PAINKILLERS.get());
+				if (!((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_NALOXONE.get()
+						&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == HmrModItems.CATHETER.get()))
+					return;
 				Entity _shootFrom = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null);
+				// Naloxone clears these five effects from the nearest player, if anyone is in
+				// range, before ANTI_OPOID is given below.
+				if (_shootFrom instanceof LivingEntity _entity)
+					_entity.m_21195_(HmrModMobEffects.HIGH.get());
+				if (_shootFrom instanceof LivingEntity _entity)
+					_entity.m_21195_(HmrModMobEffects.ON_FENTANYL.get());
+				if (_shootFrom instanceof LivingEntity _entity)
+					_entity.m_21195_(HmrModMobEffects.OVERDOSE.get());
+				if (_shootFrom instanceof LivingEntity _entity)
+					_entity.m_21195_(HmrModMobEffects.STRONG_PAINKILLERS.get());
+				if (_shootFrom instanceof LivingEntity _entity)
+					_entity.m_21195_(HmrModMobEffects.PAINKILLERS.get());
 				if ((_shootFrom instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_())) {
-					// ANTI_OPOID goes to the nearest player, who need not be the entity cleared
-					// above. 10000 ticks is 500 seconds at 20 ticks per second.
+					// ANTI_OPOID goes to the nearest player, the one cleared above. 10000 ticks is
+					// 500 seconds at 20 ticks per second.
 					_livEnt2.m_7292_(new MobEffectInstance(HmrModMobEffects.ANTI_OPOID.get(), 10000, 0));
 				}
 				if (entity instanceof Player _plrCloseItem) {
@@ -427,7 +465,10 @@ public class IVStandGUI2ProtocolProcedure {
 						if (_slots instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_((int) (1));
-							((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							if (((Slot) _slotMap.get(1)).m_7993_().m_41619_())
+								((Slot) _slotMap.get(1)).m_5852_(_setstack);
+							else
+								ItemHandlerHelper.giveItemToPlayer(_plrSlotSet, _setstack);
 							_plrSlotSet.f_36096_.m_38946_();
 						}
 					}
