@@ -21,7 +21,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Handles the IV stand menu. It turns the drug vial in slot 0 plus the catheter in slot 2 into
- * effects on the nearest player, uses up one of each, and leaves an empty vial in slot 0.
+ * effects on the nearest player, uses up one of each, and leaves an empty vial in slot 0, or gives
+ * it to the player while drug vials remain there.
  */
 public class IVStandGUI1ProtocolProcedure {
 

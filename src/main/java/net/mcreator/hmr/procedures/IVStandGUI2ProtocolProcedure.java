@@ -33,7 +33,8 @@ public class IVStandGUI2ProtocolProcedure {
 		if (entity == null)
 			return;
 		// Slot 1 holds the drug vial, slot 2 the catheter; after 20 ticks the nearest player gets the effect,
-		// both slots are used up and an empty vial is put back into slot 1.
+		// one of each is used up and an empty vial is put back into slot 1, or given to the player
+		// while drug vials remain there.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == HmrModItems.VIALOF_RITONAVIR.get()
