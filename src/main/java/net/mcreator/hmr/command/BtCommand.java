@@ -1,9 +1,6 @@
 package net.mcreator.hmr.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.hmr.procedures.BodyTemperatureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,27 +19,27 @@ import net.minecraftforge.fml.common.Mod;
 public class BtCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("bt").executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+		event.getDispatcher().register(Commands.m_82127_("bt").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
 			double x = new Object() {
 				public double getX() {
-					return ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+					return arguments.getSource().m_81371_().m_7096_();
 				}
 			}.getX();
 			double y = new Object() {
 				public double getY() {
-					return ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+					return arguments.getSource().m_81371_().m_7098_();
 				}
 			}.getY();
 			double z = new Object() {
 				public double getZ() {
-					return ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+					return arguments.getSource().m_81371_().m_7094_();
 				}
 			}.getZ();
 			// If the source yields no entity and the level is a server level, a Forge fake player
 			// stands in, so the procedure still gets a non-null entity there. Outside a server
 			// level the entity can stay null.
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			Direction direction = Direction.DOWN;

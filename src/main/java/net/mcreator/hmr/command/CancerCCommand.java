@@ -1,9 +1,6 @@
 package net.mcreator.hmr.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.hmr.procedures.CancerCausingCommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -22,30 +19,30 @@ import net.minecraftforge.fml.common.Mod;
 public class CancerCCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("cancer")
+		event.getDispatcher().register(Commands.m_82127_("cancer")
 				.requires(s -> {
 					return s.m_6761_(4);
-				}))
+				})
 						.then(Commands
 								.m_82129_("name", EntityArgument.m_91466_())
 								.executes(arguments -> {
-									Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+									Level world = arguments.getSource().getUnsidedLevel();
 									double x = new Object() {
 										public double getX() {
-											return ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+											return arguments.getSource().m_81371_().m_7096_();
 										}
 									}.getX();
 									double y = new Object() {
 										public double getY() {
-											return ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+											return arguments.getSource().m_81371_().m_7098_();
 										}
 									}.getY();
 									double z = new Object() {
 										public double getZ() {
-											return ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+											return arguments.getSource().m_81371_().m_7094_();
 										}
 									}.getZ();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									Entity entity = arguments.getSource().m_81373_();
 									// A fake player replaces a missing source entity only when the
 									// level is a server level.
 									if (entity == null && world instanceof ServerLevel _servLevel)
