@@ -149,7 +149,7 @@ public class IvStandBlock extends Block implements EntityBlock {
 		// is still returned below.
 		if (entity instanceof ServerPlayer player) {
 
-			NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("IV Stand");

@@ -21,7 +21,7 @@ public class CancerStage3BodyProcedure {
 				|| !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get()))
 				|| !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(HmrModMobEffects.IMMUNOTHERAPY.get())))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 		}
 		// PAINKILLERS alone hold malaise back, whatever the treatments.
 		if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(HmrModMobEffects.PAINKILLERS.get()))) {
@@ -32,7 +32,7 @@ public class CancerStage3BodyProcedure {
 				|| !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(HmrModMobEffects.CHEMOTHERAPY.get()))
 				|| !(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(HmrModMobEffects.IMMUNOTHERAPY.get())))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1));
 		}
 		// ANTI_FATIGUE alone holds TIRED back.
 		if (!(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(HmrModMobEffects.ANTI_FATIGUE.get()))) {

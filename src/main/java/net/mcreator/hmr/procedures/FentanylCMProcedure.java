@@ -34,10 +34,10 @@ public class FentanylCMProcedure {
                 _ist.m_41721_(0);
             }
         }
-        if (entity instanceof Player) {
+        if (entity instanceof Player _player) {
             ItemStack _setstack = new ItemStack(HmrModItems.SYRINGE.get());
             _setstack.m_41764_(1);
-            ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+            ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
         // Effects are read when this runs, not at injection, so two injections within the delay
         // both see the same stage.

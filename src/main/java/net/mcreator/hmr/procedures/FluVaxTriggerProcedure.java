@@ -28,10 +28,10 @@ public class FluVaxTriggerProcedure {
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
             _entity.m_7292_(new MobEffectInstance(HmrModMobEffects.FLU_VAX.get(), 960000, 0, false, false));
         // A syringe goes to any player, whether or not the stack actually lost an item.
-        if (entity instanceof Player) {
+        if (entity instanceof Player _player) {
             ItemStack _setstack = new ItemStack(HmrModItems.SYRINGE.get());
             _setstack.m_41764_(1);
-            ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+            ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
         }
     }
 }

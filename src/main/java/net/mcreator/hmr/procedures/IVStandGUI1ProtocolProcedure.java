@@ -39,12 +39,12 @@ public class IVStandGUI1ProtocolProcedure {
 		// administered per call.
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSup0
 				&& _slotSup0.get() instanceof Map _slots0
-				? ((Slot) _slots0.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots0.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 						.m_41720_() == HmrModItems.VIALOF_RITONAVIR.get() && (entity instanceof Player _plr1
 								&& _plr1.f_36096_ instanceof Supplier _slotSup1
 								&& _slotSup1.get() instanceof Map _slots1
-										? ((Slot) _slots1.get(Integer.valueOf(2))).m_7993_()
+										? ((Slot) _slots1.get(2)).m_7993_()
 										: ItemStack.f_41583_)
 												.m_41720_() == HmrModItems.CATHETER.get()) {
 			// The work is deferred by 20 through the server work queue, and the lambda checks
@@ -118,12 +118,12 @@ public class IVStandGUI1ProtocolProcedure {
 			});
 		} else if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slotSup2
 				&& _slotSup2.get() instanceof Map _slots2
-				? ((Slot) _slots2.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots2.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 						.m_41720_() == HmrModItems.VIALOF_MORPHINE.get() && (entity instanceof Player _plr3
 								&& _plr3.f_36096_ instanceof Supplier _slotSup3
 								&& _slotSup3.get() instanceof Map _slots3
-										? ((Slot) _slots3.get(Integer.valueOf(2))).m_7993_()
+										? ((Slot) _slots3.get(2)).m_7993_()
 										: ItemStack.f_41583_)
 												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
@@ -191,12 +191,12 @@ public class IVStandGUI1ProtocolProcedure {
 			});
 		} else if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _slotSup4
 				&& _slotSup4.get() instanceof Map _slots4
-				? ((Slot) _slots4.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots4.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 						.m_41720_() == HmrModItems.VIALOF_DOXORUBICIN.get() && (entity instanceof Player _plr5
 								&& _plr5.f_36096_ instanceof Supplier _slotSup5
 								&& _slotSup5.get() instanceof Map _slots5
-										? ((Slot) _slots5.get(Integer.valueOf(2))).m_7993_()
+										? ((Slot) _slots5.get(2)).m_7993_()
 										: ItemStack.f_41583_)
 												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
@@ -251,12 +251,12 @@ public class IVStandGUI1ProtocolProcedure {
 			});
 		} else if ((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _slotSup6
 				&& _slotSup6.get() instanceof Map _slots6
-				? ((Slot) _slots6.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots6.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 						.m_41720_() == HmrModItems.VIALOF_DOXYCYCLINE.get() && (entity instanceof Player _plr7
 								&& _plr7.f_36096_ instanceof Supplier _slotSup7
 								&& _slotSup7.get() instanceof Map _slots7
-										? ((Slot) _slots7.get(Integer.valueOf(2))).m_7993_()
+										? ((Slot) _slots7.get(2)).m_7993_()
 										: ItemStack.f_41583_)
 												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
@@ -332,12 +332,12 @@ public class IVStandGUI1ProtocolProcedure {
 			});
 		} else if ((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _slotSup8
 				&& _slotSup8.get() instanceof Map _slots8
-				? ((Slot) _slots8.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots8.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 						.m_41720_() == HmrModItems.VIALOF_EPINEPHRINE.get() && (entity instanceof Player _plr9
 								&& _plr9.f_36096_ instanceof Supplier _slotSup9
 								&& _slotSup9.get() instanceof Map _slots9
-										? ((Slot) _slots9.get(Integer.valueOf(2))).m_7993_()
+										? ((Slot) _slots9.get(2)).m_7993_()
 										: ItemStack.f_41583_)
 												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
@@ -392,12 +392,12 @@ public class IVStandGUI1ProtocolProcedure {
 			});
 		} else if ((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _slotSup10
 				&& _slotSup10.get() instanceof Map _slots10
-				? ((Slot) _slots10.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots10.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 						.m_41720_() == HmrModItems.VIALOF_FENTANYL.get() && (entity instanceof Player _plr11
 								&& _plr11.f_36096_ instanceof Supplier _slotSup11
 								&& _slotSup11.get() instanceof Map _slots11
-										? ((Slot) _slots11.get(Integer.valueOf(2))).m_7993_()
+										? ((Slot) _slots11.get(2)).m_7993_()
 										: ItemStack.f_41583_)
 												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {
@@ -462,12 +462,12 @@ public class IVStandGUI1ProtocolProcedure {
 			});
 		} else if ((entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _slotSup12
 				&& _slotSup12.get() instanceof Map _slots12
-				? ((Slot) _slots12.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots12.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 						.m_41720_() == HmrModItems.VIALOF_NALOXONE.get() && (entity instanceof Player _plr13
 								&& _plr13.f_36096_ instanceof Supplier _slotSup13
 								&& _slotSup13.get() instanceof Map _slots13
-										? ((Slot) _slots13.get(Integer.valueOf(2))).m_7993_()
+										? ((Slot) _slots13.get(2)).m_7993_()
 										: ItemStack.f_41583_)
 												.m_41720_() == HmrModItems.CATHETER.get()) {
 			HmrMod.queueServerWork(20, () -> {

@@ -65,8 +65,8 @@ public class InfectionStartEventProcedure {
 					} else if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 9) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.MRSA.get(), 50000, 0));
-					} else if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).m_21195_(HmrModMobEffects.INFECTION.get());
+					} else if (entity instanceof LivingEntity _entity) {
+						_entity.m_21195_(HmrModMobEffects.INFECTION.get());
 					}
 				});
 			});

@@ -1,7 +1,6 @@
 package net.mcreator.hmr.procedures;
 
 import net.mcreator.hmr.init.HmrModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class Melanoma2BodyProcedure {
 		// LEISONS is added at amplifier 0 for 60, but only when m_5776_() on the entity's level is
 		// false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HmrModMobEffects.LEISONS.get(), 60, 0));
+			_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.LEISONS.get(), 60, 0));
 	}
 }

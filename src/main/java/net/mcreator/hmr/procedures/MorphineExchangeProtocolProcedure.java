@@ -5,7 +5,6 @@ import net.mcreator.hmr.init.HmrModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -30,13 +29,13 @@ public class MorphineExchangeProtocolProcedure {
 				// hand out the filled syringe and the empty vial after a short delay
 				HmrMod.queueServerWork(20, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) HmrModItems.MORPHINE.get());
+						ItemStack _setstack = new ItemStack(HmrModItems.MORPHINE.get());
 						_setstack.m_41764_(1);
 						// giveItemToPlayer drops whatever does not fit in the inventory.
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) HmrModItems.VIAL.get());
+						ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -28,7 +27,7 @@ public class NarcanCMProcedure {
 		}
 		// The empty SYRINGE comes back at once, whether or not the injection broke.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HmrModItems.SYRINGE.get());
+			ItemStack _setstack = new ItemStack(HmrModItems.SYRINGE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
