@@ -11,7 +11,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -77,10 +76,8 @@ public class IVStandGUI1ProtocolProcedure {
 				// at run time may no longer be the one checked at call time. If it is not a
 				// slot-map menu, the edit is silently skipped.
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							((Slot) _slotMap.get(0)).m_6201_(1);
 							// The slot change is pushed to the client menu right away.
 							_player.f_36096_.m_38946_();
@@ -88,10 +85,8 @@ public class IVStandGUI1ProtocolProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							((Slot) _slotMap.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
@@ -100,10 +95,8 @@ public class IVStandGUI1ProtocolProcedure {
 				// Slot 0 gets a new stack of one empty vial once the removal above has emptied it.
 				// Vials still left there stay, and the empty one goes to the player.
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							// The count is set to 1 explicitly: one empty vial for each dose.
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_(1);
@@ -154,30 +147,24 @@ public class IVStandGUI1ProtocolProcedure {
 				if (_ent2 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.PAINKILLERS.get(), 9000, 0, (false), (false)));
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							((Slot) _slotMap.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							((Slot) _slotMap.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_(1);
 							if (((Slot) _slotMap.get(0)).m_7993_().m_41619_())
@@ -214,30 +201,24 @@ public class IVStandGUI1ProtocolProcedure {
 				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.CHEMOTHERAPY.get(), 48000, 0));
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							((Slot) _slotMap.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							((Slot) _slotMap.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_(1);
 							if (((Slot) _slotMap.get(0)).m_7993_().m_41619_())
@@ -295,30 +276,24 @@ public class IVStandGUI1ProtocolProcedure {
 				if (_ent3 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.WEAK_ANTIBIOTICS.get(), 12000, 0, (false), (false)));
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							((Slot) _slotMap.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							((Slot) _slotMap.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_(1);
 							if (((Slot) _slotMap.get(0)).m_7993_().m_41619_())
@@ -355,30 +330,24 @@ public class IVStandGUI1ProtocolProcedure {
 				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.ADRENALINE_RUSH.get(), 8000, 0));
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							((Slot) _slotMap.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							((Slot) _slotMap.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_(1);
 							if (((Slot) _slotMap.get(0)).m_7993_().m_41619_())
@@ -425,30 +394,24 @@ public class IVStandGUI1ProtocolProcedure {
 				if (_ent2 instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.PAINKILLERS.get(), 10000, 0, (false), (false)));
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							((Slot) _slotMap.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							((Slot) _slotMap.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_(1);
 							if (((Slot) _slotMap.get(0)).m_7993_().m_41619_())
@@ -498,30 +461,24 @@ public class IVStandGUI1ProtocolProcedure {
 				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(HmrModMobEffects.ANTI_OPOID.get(), 10000, 0));
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							((Slot) _slotMap.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							((Slot) _slotMap.get(2)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _supplier) {
-						Object _slots = _supplier.get();
-						if (_slots instanceof Map _slotMap) {
+					if (_player.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(HmrModItems.VIAL.get());
 							_setstack.m_41764_(1);
 							if (((Slot) _slotMap.get(0)).m_7993_().m_41619_())
