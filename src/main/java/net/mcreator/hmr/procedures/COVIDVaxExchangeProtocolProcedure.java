@@ -17,14 +17,14 @@ public class COVIDVaxExchangeProtocolProcedure {
 		if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(HmrModItems.VIAL_OF_COVID_19_SPIKE_PROTEINS.get())) : false)
 				&& (entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(HmrModItems.SYRINGE.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HmrModItems.VIAL_OF_COVID_19_SPIKE_PROTEINS.get());
+				ItemStack _stktoremove = new ItemStack(HmrModItems.VIAL_OF_COVID_19_SPIKE_PROTEINS.get());
 				// Removes one item whose m_41720_ matches the vial's. Nothing else about the stack
 				// is compared.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HmrModItems.SYRINGE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HmrModItems.SYRINGE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The reward comes 20 later. giveItemToPlayer drops the stack at the player when the
 			// inventory has no room.

@@ -17,16 +17,16 @@ public class DoxorubicinExchangeProtocolProcedure {
 			return;
 		// Both items are checked before either is removed, so nothing is taken unless both are
 		// held.
-		if ((entity instanceof Player _plrCldRem0 ? _plrCldRem0.m_150109_().m_36063_(new ItemStack(HmrModItems.VIALOF_DOXORUBICIN.get())) : false)
-				&& (entity instanceof Player _plrCldRem1 ? _plrCldRem1.m_150109_().m_36063_(new ItemStack(HmrModItems.SYRINGE.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HmrModItems.VIALOF_DOXORUBICIN.get())) : false)
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HmrModItems.SYRINGE.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HmrModItems.VIALOF_DOXORUBICIN.get());
+				ItemStack _stktoremove = new ItemStack(HmrModItems.VIALOF_DOXORUBICIN.get());
 				// Removes at most one item, matched by item type alone, so stack data is ignored.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HmrModItems.SYRINGE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HmrModItems.SYRINGE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The products arrive 20 ticks (1 s) later. Anything that does not fit in the
 			// inventory is dropped near the player.

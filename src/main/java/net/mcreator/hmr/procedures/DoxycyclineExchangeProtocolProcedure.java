@@ -16,17 +16,17 @@ public class DoxycyclineExchangeProtocolProcedure {
 		if (entity == null)
 			return;
 		// Both items are checked first, so neither is removed unless the player holds both.
-		if ((entity instanceof Player _plrCldRem0 ? _plrCldRem0.m_150109_().m_36063_(new ItemStack(HmrModItems.VIALOF_DOXYCYCLINE.get())) : false)
-				&& (entity instanceof Player _plrCldRem1 ? _plrCldRem1.m_150109_().m_36063_(new ItemStack(HmrModItems.SYRINGE.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HmrModItems.VIALOF_DOXYCYCLINE.get())) : false)
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HmrModItems.SYRINGE.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HmrModItems.VIALOF_DOXYCYCLINE.get());
+				ItemStack _stktoremove = new ItemStack(HmrModItems.VIALOF_DOXYCYCLINE.get());
 				// Removes one matching item, compared by item type only, so stack data does not
 				// matter.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HmrModItems.SYRINGE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HmrModItems.SYRINGE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The products are given 20 ticks (1 s) later. Items that do not fit the inventory are
 			// dropped at the player.

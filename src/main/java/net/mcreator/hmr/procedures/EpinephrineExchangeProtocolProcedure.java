@@ -17,17 +17,17 @@ public class EpinephrineExchangeProtocolProcedure {
 			return;
 		// Both items must be present before anything is removed, so a partial set is never
 		// consumed.
-		if ((entity instanceof Player _plrCldRem0 ? _plrCldRem0.m_150109_().m_36063_(new ItemStack(HmrModItems.VIALOF_EPINEPHRINE.get())) : false)
-				&& (entity instanceof Player _plrCldRem1 ? _plrCldRem1.m_150109_().m_36063_(new ItemStack(HmrModItems.SYRINGE.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HmrModItems.VIALOF_EPINEPHRINE.get())) : false)
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HmrModItems.SYRINGE.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HmrModItems.VIALOF_EPINEPHRINE.get());
+				ItemStack _stktoremove = new ItemStack(HmrModItems.VIALOF_EPINEPHRINE.get());
 				// Removes at most one item, matched on item type only, so stack data is not
 				// compared.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(HmrModItems.SYRINGE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(HmrModItems.SYRINGE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The injection and vial are handed over 20 ticks (1 s) later. Whatever does not fit
 			// in the inventory is dropped near the player.

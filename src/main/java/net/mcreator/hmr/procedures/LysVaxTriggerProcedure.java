@@ -15,12 +15,12 @@ public class LysVaxTriggerProcedure {
 		if (entity == null)
 			return;
 		{
-			// _setstack refers to the caller's stack itself, so anything done inside this block
+			// _ist refers to the caller's stack itself, so anything done inside this block
 			// changes the passed-in item.
-			ItemStack _setstack = itemstack;
-			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_setstack.m_41774_(1);
-				_setstack.m_41721_(0);
+			ItemStack _ist = itemstack;
+			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
 			}
 		}
 		// The effect goes on whether or not the branch above changed the stack.

@@ -17,8 +17,8 @@ public class NaloxoneExchangeProtocolProcedure {
 			return;
 		// Both inputs must be present before either is removed, so a player holding only one loses
 		// nothing.
-		if (((entity instanceof Player _inventory ? _inventory.m_150109_().m_36063_(new ItemStack(HmrModItems.VIALOF_NALOXONE.get())) : false)
-				&& (entity instanceof Player _inventory ? _inventory.m_150109_().m_36063_(new ItemStack(HmrModItems.SYRINGE.get())) : false)) == true) {
+		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HmrModItems.VIALOF_NALOXONE.get())) : false)
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HmrModItems.SYRINGE.get())) : false)) == true) {
 			// The inputs are removed at once, but the outputs arrive only when the queued work
 			// runs. Items match on their m_41720_() result, so other stack data is ignored.
 			if (entity instanceof Player _player)
