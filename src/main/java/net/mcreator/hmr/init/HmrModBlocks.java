@@ -1,5 +1,6 @@
 package net.mcreator.hmr.init;
 
+import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.block.AntibioticPlantBlock;
 import net.mcreator.hmr.block.CentrifugeBlock;
 import net.mcreator.hmr.block.ElectricCentrifugeBlock;
@@ -18,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
  * during the block registry event, and calling get() before then throws.
  */
 public class HmrModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "hmr");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, HmrMod.MODID);
 	/**
 	 * Each name becomes the block's saved id, for example "metal_table" gives hmr:metal_table.
 	 * Renaming one drops that block from existing worlds.

@@ -1,5 +1,6 @@
 package net.mcreator.hmr.init;
 
+import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.item.AcebutololItem;
 import net.mcreator.hmr.item.AmoxicilinItem;
 import net.mcreator.hmr.item.AmphotericinItem;
@@ -121,7 +122,7 @@ public class HmrModItems {
 	 * null when those calls run. Nothing is built here. Forge calls each supplier during item
 	 * registration, once this register has been attached to an event bus.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "hmr");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, HmrMod.MODID);
 	/**
 	 * Block items take their name from the block's id, so they always match the block. The block
 	 * object is only read inside the supplier in block(), which works because Forge fills the

@@ -1,5 +1,6 @@
 package net.mcreator.hmr.init;
 
+import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.world.inventory.CentrifugeGUIMenu;
 import net.mcreator.hmr.world.inventory.ElectricCentrifugeGUIMenu;
 import net.mcreator.hmr.world.inventory.IVStandGUIMenu;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class HmrModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES,
-			"hmr");
+			HmrMod.MODID);
 	public static final RegistryObject<MenuType<InfectionResearchStationMenu>> INFECTION_RESEARCH_STATION = REGISTRY.register("infection_research_station",
 			() -> IForgeMenuType.create(InfectionResearchStationMenu::new));
 	public static final RegistryObject<MenuType<CentrifugeGUIMenu>> CENTRIFUGE_GUI = REGISTRY.register("centrifuge_gui",

@@ -1,5 +1,6 @@
 package net.mcreator.hmr.init;
 
+import net.mcreator.hmr.HmrMod;
 import net.mcreator.hmr.potion.AdenovirusAntiviralMobEffect;
 import net.mcreator.hmr.potion.AdenovirusMobEffect;
 import net.mcreator.hmr.potion.AdrenalineRushMobEffect;
@@ -127,10 +128,10 @@ public class HmrModMobEffects {
 	 * Nothing in this class creates an effect on its own. DeferredRegister only records the
 	 * suppliers below and runs them when Forge fires the mob effect registry event. That only
 	 * happens once REGISTRY has been attached to the mod event bus. Every entry gets the namespace
-	 * "hmr", so each field here resolves to the ID hmr:<path>, and changing this string renames
+	 * "hmr", so each field here resolves to the ID hmr:<path>, and changing MODID renames
 	 * every effect at once.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "hmr");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, HmrMod.MODID);
 	/**
 	 * Each supplier is called once, during registration, and must return a new effect object.
 	 * Returning an instance built elsewhere, or one shared with another entry, would register one

@@ -1,5 +1,6 @@
 package net.mcreator.hmr.init;
 
+import net.mcreator.hmr.HmrMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class HmrModSounds {
 	 * Entries only exist once REGISTRY is registered to the mod event bus.
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
-			"hmr");
+			HmrMod.MODID);
 	/**
 	 * The registry name and the ResourceLocation path must be the same. The client plays the event
 	 * named in the mod's sounds.json, so "coughing" there gives hmr:coughing. A mismatch leaves

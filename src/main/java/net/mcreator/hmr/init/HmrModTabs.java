@@ -1,5 +1,6 @@
 package net.mcreator.hmr.init;
 
+import net.mcreator.hmr.HmrMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -16,7 +17,7 @@ public class HmrModTabs {
 	 * The "hmr" namespace makes the tab ids hmr:medicines, hmr:hdm_blocks, hmr:hdm_misc and
 	 * hmr:other_medicines.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "hmr");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, HmrMod.MODID);
 	/**
 	 * The icon and the contents are both lambdas, so the items' get() is only called after the
 	 * items exist. Calling get() earlier would fail on an unregistered entry.
