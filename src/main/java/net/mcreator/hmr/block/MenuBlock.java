@@ -26,12 +26,12 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public abstract class MenuBlock extends Block {
 	private final String title;
-	private final IContainerFactory<?> menu;
+	private final IContainerFactory<?> menuFactory;
 
-	protected MenuBlock(String title, IContainerFactory<?> menu) {
+	protected MenuBlock(String title, IContainerFactory<?> menuFactory) {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
 		this.title = title;
-		this.menu = menu;
+		this.menuFactory = menuFactory;
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public abstract class MenuBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -75,7 +75,7 @@ public class HmrModTabs {
 			}).m_257652_());
 	/**
 	 * The icon is built straight from a block holder rather than from its m_5456_() form, unlike
-	 * the entry at 94.
+	 * its own entry in the list below.
 	 */
 	public static final RegistryObject<CreativeModeTab> HDM_MISC = REGISTRY.register("hdm_misc",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hmr.hdm_misc")).m_257737_(() -> new ItemStack(HmrModBlocks.ANTIBIOTIC_PLANT.get())).m_257501_((parameters, tabData) -> {

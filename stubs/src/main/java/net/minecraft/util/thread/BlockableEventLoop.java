@@ -7,11 +7,11 @@ import java.util.concurrent.Executors;
 /** Stand-in for Minecraft 1.20.1: a thread of its own that runs the tasks it is given, in order. */
 public abstract class BlockableEventLoop {
 	private final ThreadGroup group;
-	private final ExecutorService thread;
+	private final ExecutorService executor;
 
 	protected BlockableEventLoop(String name, ThreadGroup group) {
 		this.group = group;
-		this.thread = Executors.newSingleThreadExecutor(task -> {
+		this.executor = Executors.newSingleThreadExecutor(task -> {
 			Thread t = new Thread(group, task, name);
 			t.setDaemon(true);
 			return t;
@@ -20,7 +20,7 @@ public abstract class BlockableEventLoop {
 
 	/** Runs the task on this loop's thread later. */
 	public void execute(Runnable task) {
-		thread.execute(() -> {
+		executor.execute(() -> {
 			try {
 				task.run();
 			} catch (RuntimeException e) {
@@ -36,7 +36,7 @@ public abstract class BlockableEventLoop {
 			return;
 		}
 		try {
-			thread.submit(task).get();
+			executor.submit(task).get();
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 			throw new IllegalStateException(e);
